@@ -9,7 +9,7 @@ import android.widget.AdapterView;
 import android.widget.Button;
 import android.widget.ListView;
 
-import velteren.engspeakingvocab.Adapter.customerArrayAdapter1;
+import velteren.engspeakingvocab.Adapter.customer11;
 import velteren.engspeakingvocab.R;
 
 import com.facebook.ads.Ad;
@@ -26,7 +26,7 @@ import com.google.android.gms.ads.AdView;
  */
 public class ThirdActivity extends AppCompatActivity {
     private AdView mAdView;
-    customerArrayAdapter1 adapter;
+    customer11 adapter;
     ListView list;
     Button buttonA, buttonB;
     private com.google.android.gms.ads.InterstitialAd mInterstitialAdMob;
@@ -122,22 +122,22 @@ public class ThirdActivity extends AppCompatActivity {
         // The numbering 0 to 5 here must match the chain at the click listener. The same
         // SecondActivity.var picks both the list and the activity opened from it.
         if (SecondActivity.var == 0) {
-            adapter = new customerArrayAdapter1(this, Vocabularyy);
+            adapter = new customer11(this, Vocabularyy);
         }
         if (SecondActivity.var == 1) {
-            adapter = new customerArrayAdapter1(this, Phrasess);
+            adapter = new customer11(this, Phrasess);
         }
         if (SecondActivity.var == 2) {
-            adapter = new customerArrayAdapter1(this, Grammmarr);
+            adapter = new customer11(this, Grammmarr);
         }
         if (SecondActivity.var == 3) {
-            adapter = new customerArrayAdapter1(this, Conversationn);
+            adapter = new customer11(this, Conversationn);
         }
         if (SecondActivity.var == 4) {
-            adapter = new customerArrayAdapter1(this, Tensess);
+            adapter = new customer11(this, Tensess);
         }
         if (SecondActivity.var==5){
-            adapter = new customerArrayAdapter1(this, englishconnversationforpractice);
+            adapter = new customer11(this, englishconnversationforpractice);
         }
 
 

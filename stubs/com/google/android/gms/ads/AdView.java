@@ -1,0 +1,18 @@
+// Stand-in for Google Mobile Ads: the banner view that the layouts declare. It reaches no ad
+// server, so a loaded banner shows a plain grey strip.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class AdView extends View {
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void loadAd(AdRequest request) {
+        setBackgroundColor(Color.LTGRAY);
+    }
+}
