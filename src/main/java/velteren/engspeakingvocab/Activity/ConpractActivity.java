@@ -415,96 +415,76 @@ public class ConpractActivity extends AppCompatActivity {
         if (ThirdActivity.varr == 2 && var11 == 0) {
             adapter11 = new customer11(ConpractActivity.this, Talkingaboutanimals);
         }
-        // varr values 3 through 8 also use the advertising text, the same as value 0.
-        if (ThirdActivity.varr == 3 && var11 == 0) {
-            adapter11 = new customer11(ConpractActivity.this, Talkingaboutadvertising);
-        }
-
-        if (ThirdActivity.varr == 4 && var11 == 0) {
-            adapter11 = new customer11(ConpractActivity.this, Talkingaboutadvertising);
-        }
-        if (ThirdActivity.varr == 5 && var11 == 0) {
-            adapter11 = new customer11(ConpractActivity.this, Talkingaboutadvertising);
-        }
-
+        // varr 6, children, has no text of its own and shows the advertising text, the same as 0.
         if (ThirdActivity.varr == 6 && var11 == 0) {
             adapter11 = new customer11(ConpractActivity.this, Talkingaboutadvertising);
         }
 
-        if (ThirdActivity.varr == 7 && var11 == 0) {
-            adapter11 = new customer11(ConpractActivity.this, Talkingaboutadvertising);
-        }
-
-        if (ThirdActivity.varr == 8 && var11 == 0) {
-            adapter11 = new customer11(ConpractActivity.this, Talkingaboutadvertising);
-        }
-
-        // From here on, each index maps to its own topic array: 9 birthdays, 10 books, 11
-        // celebrities, 12 dreams, 13 entertainment, 14 education, 15 fashion, 16 food, 17 jobs, 18
-        // habits, 19 holidays, 20 love and marriage, 21 manners, 22 marijuana, 23 globalization,
-        // 24 gestures.
-        if (ThirdActivity.varr == 9 && var11 == 0) {
+        // The other indices map to their own topic arrays: 3 birthdays, 4 books, 5 celebrities,
+        // 7 dreams, 8 entertainment, 9 education, 10 fashion, 11 food, 12 jobs, 13 habits,
+        // 14 holidays, 15 love and marriage, 16 manners, 17 marijuana, 18 globalization, 19 gestures.
+        if (ThirdActivity.varr == 3 && var11 == 0) {
             adapter11 = new customer11(ConpractActivity.this, TalkingaboutbirthdaysinEnglish);
         }
-        if (ThirdActivity.varr == 10 && var11 == 0) {
+        if (ThirdActivity.varr == 4 && var11 == 0) {
             adapter11 = new customer11(ConpractActivity.this, TalkingaboutbooksinEnglish);
         }
 
-        if (ThirdActivity.varr == 11 && var11 == 0) {
+        if (ThirdActivity.varr == 5 && var11 == 0) {
             adapter11 = new customer11(ConpractActivity.this, TalkingaboutcelebritiesinEnglish);
         }
-        if (ThirdActivity.varr == 12 && var11 == 0) {
+        if (ThirdActivity.varr == 7 && var11 == 0) {
             adapter11 = new customer11(ConpractActivity.this, TalkingaboutdreamsinEnglish);
         }
 
-        if (ThirdActivity.varr == 13 && var11 == 0) {
+        if (ThirdActivity.varr == 8 && var11 == 0) {
             adapter11 = new customer11(ConpractActivity.this, TalkingaboutentertainmentinEnglish);
         }
 
-        if (ThirdActivity.varr == 14 && var11 == 0) {
+        if (ThirdActivity.varr == 9 && var11 == 0) {
             adapter11 = new customer11(ConpractActivity.this, TalkingabouteducationinEnglish);
         }
 
-        if (ThirdActivity.varr == 15 && var11 == 0) {
+        if (ThirdActivity.varr == 10 && var11 == 0) {
             adapter11 = new customer11(ConpractActivity.this, TalkingaboutfashioninEnglish);
         }
 
-        if (ThirdActivity.varr == 16 && var11 == 0) {
+        if (ThirdActivity.varr == 11 && var11 == 0) {
             adapter11 = new customer11(ConpractActivity.this, TalkingaboutfruitsandveggiesinEnglish);
         }
 
-        if (ThirdActivity.varr == 17 && var11 == 0) {
+        if (ThirdActivity.varr == 12 && var11 == 0) {
             adapter11 = new customer11(ConpractActivity.this, TalkingaboutgettingajobinEnglish);
         }
 
-        if (ThirdActivity.varr == 18 && var11 == 0) {
+        if (ThirdActivity.varr == 13 && var11 == 0) {
             adapter11 = new customer11(ConpractActivity.this, TalkingaboutbadhabitsinEnglish);
         }
 
-        if (ThirdActivity.varr == 19 && var11 == 0) {
+        if (ThirdActivity.varr == 14 && var11 == 0) {
             adapter11 = new customer11(ConpractActivity.this, TalkingaboutholidaysinEnglish);
         }
 
-        if (ThirdActivity.varr == 20 && var11 == 0) {
+        if (ThirdActivity.varr == 15 && var11 == 0) {
             adapter11 = new customer11(ConpractActivity.this, TalkingaboutloveandmarriageinEnglish);
         }
 
-        if (ThirdActivity.varr == 21 && var11 == 0) {
+        if (ThirdActivity.varr == 16 && var11 == 0) {
             adapter11 = new customer11(ConpractActivity.this, TalkingaboutgoodmannersinEnglish);
         }
 
-        if (ThirdActivity.varr == 22 && var11 == 0) {
+        if (ThirdActivity.varr == 17 && var11 == 0) {
             adapter11 = new customer11(ConpractActivity.this, TalkingaboutmarijuanainEnglish);
         }
 
-        if (ThirdActivity.varr == 23 && var11 == 0) {
+        if (ThirdActivity.varr == 18 && var11 == 0) {
             adapter11 = new customer11(ConpractActivity.this, TalkingaboutglobalizationinEnglish);
         }
-        if (ThirdActivity.varr == 24 && var11 == 0) {
+        if (ThirdActivity.varr == 19 && var11 == 0) {
             adapter11 = new customer11(ConpractActivity.this, TalkingaboutgesturesinEnglish);
         }
 
-        // If varr is outside 0 to 24, or var11 is not 0, no branch matched and adapter11 is still
+        // If varr is outside 0 to 19, or var11 is not 0, no branch matched and adapter11 is still
         // null when it is passed here.
         list11.setAdapter(adapter11);
     }

@@ -84,7 +84,7 @@ public class ConverActivity extends AppCompatActivity {
         mAdView.loadAd(adRequest);
         list8 =(ListView) findViewById(R.id.list8);
         // Each value from 0 to 8 picks one array, and the numbering does not follow the field
-        // order (0 is Greeeting, 6 is Accommodation). Any other value leaves adapter8 null.
+        // order (0 is Greeeting, 7 is Accommodation). Any other value leaves adapter8 null.
         if(ThirdActivity.varr==0)
         {
             adapter8=new customer7 (this,Greeeting);
@@ -111,11 +111,11 @@ public class ConverActivity extends AppCompatActivity {
         }
         if(ThirdActivity.varr==6)
         {
-            adapter8=new customer7 (this,Accommodation);
+            adapter8=new customer7 (this,Atthebank);
         }
         if(ThirdActivity.varr==7)
         {
-            adapter8=new customer7 (this,Atthebank);
+            adapter8=new customer7 (this,Accommodation);
         }
         if(ThirdActivity.varr==8)
         {

@@ -203,11 +203,12 @@ public class TenpracActivity extends AppCompatActivity {
         }
         // From here on varr n selects the arrays numbered n+1: varr 1 uses the 2 arrays, varr 4
         // uses definite5, AffirmativeSentence5, NegativeSentence5 and InterrogativeSentence5. Only
-        // varr 0 uses the 01 arrays instead.
+        // varr 0 uses the 01 arrays instead, and the definitions of varr 1 and 2 are the other way
+        // round: definite3 is the present continuous one, definite2 the present perfect one.
         if (ThirdActivity.varr == 1) {
             if (TenseActivity.var9 == 0)
             {
-                adapter8 = new customer6(this, definite2, definite22);
+                adapter8 = new customer6(this, definite3, definite33);
             }
             if (TenseActivity.var9 == 1)
             {
@@ -226,7 +227,7 @@ public class TenpracActivity extends AppCompatActivity {
         {
             if (TenseActivity.var9 == 0)
             {
-                adapter8 = new customer6(this, definite3, definite33);
+                adapter8 = new customer6(this, definite2, definite22);
             }
             if (TenseActivity.var9 == 1)
             {

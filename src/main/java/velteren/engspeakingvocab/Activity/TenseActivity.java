@@ -86,25 +86,25 @@ public class TenseActivity extends AppCompatActivity {
 
             tenseAdapter=new customer5(this,Presentindefinitetense,Presentindefinitetense1);
         }
-        if (ThirdActivity.varr==2){
+        if (ThirdActivity.varr==1){
             tenseAdapter=new customer5(this,Presentcontinuoustense,Presentcontinuoustense1);
 
         }
-        if (ThirdActivity.varr==3){
+        if (ThirdActivity.varr==2){
             tenseAdapter=new customer5(this,Presentperfecttense,Presentperfecttense1);
         }
-        if (ThirdActivity.varr==4){
+        if (ThirdActivity.varr==3){
             tenseAdapter=new customer5(this,Persentperfectcontinuoustense,Persentperfectcontinuoustense2);
 
         }
-        if (ThirdActivity.varr==5){
+        if (ThirdActivity.varr==4){
 
             tenseAdapter=new customer5(this,Pastindefinitetense,Pastindefinitetense2);
         }
         if (ThirdActivity.varr==6){
             tenseAdapter=new customer5(this,Pastperfecttense, Pastperfecttense3);
         }
-        if (ThirdActivity.varr==6){
+        if (ThirdActivity.varr==5){
 
             tenseAdapter=new customer5(this,Pastcontinuoustense,Pastcontinuoustense2);
         }
@@ -116,11 +116,11 @@ public class TenseActivity extends AppCompatActivity {
 
 
         }
-        if (ThirdActivity.varr==9){
+        if (ThirdActivity.varr==10){
             tenseAdapter=new customer5(this,Futureperfecttense,Futureperfecttense4);
 
         }
-        if (ThirdActivity.varr==10){
+        if (ThirdActivity.varr==9){
             tenseAdapter=new customer5(this,Futurecontinuoustense,Futurecontinuoustense4);
         }
         if (ThirdActivity.varr==11){
