@@ -1,17 +1,12 @@
 package velteren.engspeakingvocab;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * The README's start command: opens the app as a phone's launcher does, through the package
@@ -22,45 +17,12 @@ import org.robolectric.RuntimeEnvironment;
 public class Launch {
 
     @Test
-    public void start() throws Exception {
-        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage("velteren.engspeakingvocab");
-        Class<? extends Activity> launcher = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
-        System.out.println("Started " + launcher.getSimpleName() + ": " + activity.getTitle());
-        ListView list = findList(activity.getWindow().getDecorView());
+    public void start() {
+        Activity activity = Taps.launch();
+        System.out.println("Started " + activity.getClass().getSimpleName() + ": " + activity.getTitle());
+        ListView list = activity.findViewById(R.id.list1);
         for (int i = 0; i < list.getChildCount(); i++) {
-            System.out.println("  " + i + ": " + text(list.getChildAt(i)));
+            System.out.println("  " + i + ": " + ((TextView) list.getChildAt(i).findViewById(R.id.helo1)).getText());
         }
-    }
-
-    private static ListView findList(View view) {
-        if (view instanceof ListView) {
-            return (ListView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                ListView found = findList(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static String text(View view) {
-        if (view instanceof TextView) {
-            return ((TextView) view).getText().toString();
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                String found = text(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }
