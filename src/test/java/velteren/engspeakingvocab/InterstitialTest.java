@@ -1,6 +1,7 @@
 package velteren.engspeakingvocab;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -34,5 +35,21 @@ public class InterstitialTest {
 
         topics.pause().resume();
         assertEquals(Duration.ZERO, main.getNextScheduledTaskTime());
+    }
+
+    @Test
+    public void leavingAScreenCancelsItsPendingShowAndComingBackPostsItAgain() {
+        ShadowLooper main = shadowOf(Looper.getMainLooper());
+        for (int category : new int[] {1, 3}) {
+            ActivityController<? extends Activity> topics = Taps.next(Taps.launch(), R.id.list1, category);
+            ActivityController<? extends Activity> screen = Taps.next(topics.get(), R.id.view3, 0);
+            topics.pause();
+            screen.pause();
+            assertEquals(Duration.ZERO, main.getNextScheduledTaskTime());
+
+            screen.resume();
+            assertNotEquals(Duration.ZERO, main.getNextScheduledTaskTime());
+            main.idleFor(Duration.ofSeconds(3));
+        }
     }
 }

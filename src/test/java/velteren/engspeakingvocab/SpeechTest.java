@@ -1,15 +1,21 @@
 package velteren.engspeakingvocab;
 
+import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 
 import android.app.Activity;
+import android.speech.tts.TextToSpeech;
 import android.widget.ArrayAdapter;
 import android.widget.FrameLayout;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowTextToSpeech;
 
 import velteren.engspeakingvocab.Adapter.customArrayAdapter;
 import velteren.engspeakingvocab.Adapter.customer3;
@@ -17,25 +23,34 @@ import velteren.engspeakingvocab.Adapter.customer4;
 import velteren.engspeakingvocab.Adapter.customer6;
 import velteren.engspeakingvocab.Adapter.customer7;
 
-/** Every speaking adapter says "Content not available" for a null or an empty entry. */
+/** The five speaking adapters: their fallback phrase and their engine. */
 @RunWith(RobolectricTestRunner.class)
 public class SpeechTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).get();
     private final String[] entries = {null, ""};
+    private final List<ArrayAdapter<String>> adapters = asList(
+            new customArrayAdapter(activity, new int[] {R.drawable.vocabulary, R.drawable.phrases}, entries),
+            new customer3(activity, entries), new customer4(activity, entries),
+            new customer6(activity, entries, entries), new customer7(activity, entries));
+    private final int[] speakerIds = {R.id.image1, R.id.image4, R.id.image5, R.id.image7, R.id.image8};
 
     @Test
     public void nullOrEmptyEntrySpeaksContentNotAvailable() {
-        assertSpeaksFallback(new customArrayAdapter(activity, new int[] {R.drawable.vocabulary, R.drawable.phrases}, entries), R.id.image1);
-        assertSpeaksFallback(new customer3(activity, entries), R.id.image4);
-        assertSpeaksFallback(new customer4(activity, entries), R.id.image5);
-        assertSpeaksFallback(new customer6(activity, entries, entries), R.id.image7);
-        assertSpeaksFallback(new customer7(activity, entries), R.id.image8);
+        for (int i = 0; i < adapters.size(); i++) {
+            for (int position = 0; position < entries.length; position++) {
+                adapters.get(i).getView(position, null, new FrameLayout(activity)).findViewById(speakerIds[i]).performClick();
+                assertEquals("Content not available", Taps.lastSpoken());
+            }
+        }
     }
 
-    private void assertSpeaksFallback(ArrayAdapter<String> adapter, int speakerId) {
-        for (int position = 0; position < entries.length; position++) {
-            adapter.getView(position, null, new FrameLayout(activity)).findViewById(speakerId).performClick();
-            assertEquals("Content not available", Taps.lastSpoken());
+    @Test
+    public void rowsOfOneListShareOneSpeechEngine() {
+        for (ArrayAdapter<String> adapter : adapters) {
+            adapter.getView(0, null, new FrameLayout(activity));
+            TextToSpeech engine = ShadowTextToSpeech.getLastTextToSpeechInstance();
+            adapter.getView(1, null, new FrameLayout(activity));
+            assertSame(engine, ShadowTextToSpeech.getLastTextToSpeechInstance());
         }
     }
 }

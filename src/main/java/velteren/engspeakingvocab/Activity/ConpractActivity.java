@@ -375,8 +375,8 @@ public class ConpractActivity extends AppCompatActivity {
      */
     Handler handler = new Handler();
     /**
-     * Posted from onResume with a delay and removed in onInterstitialDismissed. The same instance
-     * must be used in both places, or removeCallbacks would not find it.
+     * Posted from onResume with a delay and removed in onPause and onInterstitialDismissed. The
+     * same instance must be used in all three places, or removeCallbacks would not find it.
      */
     Runnable runnable = new Runnable() {
         @Override
@@ -496,8 +496,11 @@ public class ConpractActivity extends AppCompatActivity {
      * work.
      */
     private void loadFBInterstitialAd() {
-        // This replaces any earlier ad object held in the field. showFBInterstitial always checks
+        // This destroys and replaces any earlier ad object held in the field. showFBInterstitial always checks
         // the newest one.
+        if (interstitialAdFB != null) {
+            interstitialAdFB.destroy();
+        }
         interstitialAdFB = new InterstitialAd(this, getResources().getString(R.string.fb_interstitial));
         interstitialAdFB.setAdListener(new InterstitialAdListener() {
             // Left empty, so a failed load schedules no retry. isAdLoaded() stays false and the
@@ -568,6 +571,7 @@ public class ConpractActivity extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
+        mAdView.resume();
         // Each resume while flag is false creates a fresh InterstitialAd and posts a new delayed
         // show. Leaving and returning repeats this until one ad has been dismissed.
         if(!flag)
@@ -580,5 +584,22 @@ public class ConpractActivity extends AppCompatActivity {
 
         }
 
+    }
+
+    @Override
+    protected void onPause() {
+        // A show still pending from onResume is dropped; the next resume posts it again.
+        handler.removeCallbacks(runnable);
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (interstitialAdFB != null) {
+            interstitialAdFB.destroy();
+        }
+        mAdView.destroy();
+        super.onDestroy();
     }
 }

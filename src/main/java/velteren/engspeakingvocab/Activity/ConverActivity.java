@@ -126,10 +126,13 @@ public class ConverActivity extends AppCompatActivity {
 
     }
     /**
-     * Replaces interstitialAdFB with a new ad on every call, so each onResume before the first
-     * dismissal starts a fresh load.
+     * Destroys interstitialAdFB and replaces it with a new ad on every call, so each onResume
+     * before the first dismissal starts a fresh load.
      */
     private void loadFBInterstitialAd() {
+        if (interstitialAdFB != null) {
+            interstitialAdFB.destroy();
+        }
         interstitialAdFB = new InterstitialAd(this, getResources().getString(R.string.fb_interstitial));
         interstitialAdFB.setAdListener(new InterstitialAdListener() {
             @Override
@@ -184,11 +187,29 @@ public class ConverActivity extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
+        mAdView.resume();
         if(!flag){
             loadFBInterstitialAd();
             // The delay is in milliseconds, so the ad gets 3 seconds from resume to load before
             // the single show attempt.
             handler.postDelayed(runnable,3000);
         }
+    }
+
+    @Override
+    protected void onPause() {
+        // A show still pending from onResume is dropped; the next resume posts it again.
+        handler.removeCallbacks(runnable);
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (interstitialAdFB != null) {
+            interstitialAdFB.destroy();
+        }
+        mAdView.destroy();
+        super.onDestroy();
     }
 }

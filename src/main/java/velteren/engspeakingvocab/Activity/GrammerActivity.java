@@ -70,6 +70,9 @@ public class GrammerActivity extends AppCompatActivity{
         });
     }
     private void loadFBInterstitialAd() {
+        if (interstitialAdFB != null) {
+            interstitialAdFB.destroy();
+        }
         interstitialAdFB = new InterstitialAd(this, getResources().getString(R.string.fb_interstitial));
         interstitialAdFB.setAdListener(new InterstitialAdListener() {
             @Override
@@ -116,11 +119,29 @@ public class GrammerActivity extends AppCompatActivity{
     @Override
     protected void onResume() {
         super.onResume();
+        mAdView.resume();
         // flag turns true only in onInterstitialDismissed, so once an ad has been closed,
         // returning here loads and shows no more interstitials.
         if(!flag){
             loadFBInterstitialAd();
             handler.postDelayed(runnable,3000);
         }
+    }
+
+    @Override
+    protected void onPause() {
+        // A show still pending from onResume is dropped; the next resume posts it again.
+        handler.removeCallbacks(runnable);
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (interstitialAdFB != null) {
+            interstitialAdFB.destroy();
+        }
+        mAdView.destroy();
+        super.onDestroy();
     }
 }

@@ -49,7 +49,6 @@ public class GrampracActivity extends AppCompatActivity {
             "ہے",
             "کیا ",
             "کی طرح ",
-            "صحت",
             "لفظ",
             "گانا",
             "کر سکتے ہیں",
@@ -137,9 +136,7 @@ public class GrampracActivity extends AppCompatActivity {
 
     String Examplesentence44[] = {
             "میری بلی جلدی کھاتے ہیں",
-            "جب وہ بہت بھوک ہے",
-            "قبضہ ",
-            "وہ واقعی جلدی کھاتے ہیں "
+            "جب وہ بہت بھوک ہے، وہ واقعی جلدی کھاتے ہیں "
     };
 
     String Examplesentences2[] = {
@@ -197,7 +194,6 @@ public class GrampracActivity extends AppCompatActivity {
 
     String Examplesentences88[]={
             "اوہ! یہ تکلیف دہ ہے ",
-            " جذبات",
             "ہیلو! تم کیسی ہو",
             "ٹھیک ہے، میں نہیں جانتا "
     };
@@ -216,8 +212,8 @@ public class GrampracActivity extends AppCompatActivity {
 
     String Exampleword33[] = {
             "ایک / ایک",
-            "69",
             "اس قدر",
+            "69",
             " کچھ ",
             "اچھا ",
             "بڑا",
@@ -479,8 +475,11 @@ public class GrampracActivity extends AppCompatActivity {
      */
     private void loadFBInterstitialAd() {
 
-        // The placement id comes from the fb_interstitial string resource. Each call replaces the
-        // ad object from any earlier call.
+        // The placement id comes from the fb_interstitial string resource. Each call destroys and
+        // replaces the ad object from any earlier call.
+        if (interstitialAdFB != null) {
+            interstitialAdFB.destroy();
+        }
         interstitialAdFB = new InterstitialAd(GrampracActivity.this, getResources().getString(R.string.fb_interstitial));
         interstitialAdFB.setAdListener(new InterstitialAdListener() {
             @Override
@@ -533,6 +532,7 @@ public class GrampracActivity extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
+        mAdView.resume();
         // Until an interstitial has been dismissed, every resume creates a fresh ad and posts
         // another delayed show.
         if (!flag) {
@@ -541,5 +541,22 @@ public class GrampracActivity extends AppCompatActivity {
             // loads later is not shown by this runnable.
             handler.postDelayed(runnable, 3000);
         }
+    }
+
+    @Override
+    protected void onPause() {
+        // A show still pending from onResume is dropped; the next resume posts it again.
+        handler.removeCallbacks(runnable);
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (interstitialAdFB != null) {
+            interstitialAdFB.destroy();
+        }
+        mAdView.destroy();
+        super.onDestroy();
     }
 }

@@ -234,10 +234,13 @@ public class PhraseActivity extends AppCompatActivity {
     }
 
     /**
-     * Builds a new interstitial on every call, replacing the old one, using the ad unit id from
+     * Builds a new interstitial on every call, destroying and replacing the old one, using the ad unit id from
      * R.string.fb_interstitial.
      */
     private void loadFBInterstitialAd(){
+        if (interstitialAdFB != null) {
+            interstitialAdFB.destroy();
+        }
         interstitialAdFB = new InterstitialAd(this, getResources().getString(R.string.fb_interstitial));
 
         interstitialAdFB.setAdListener(new InterstitialAdListener() {
@@ -291,6 +294,7 @@ public class PhraseActivity extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
+        mAdView.resume();
 
         // Until the first dismissal, every resume builds a fresh ad and posts another delayed
         // show. The Handler was created when the activity was constructed, so the runnable runs on
@@ -299,5 +303,22 @@ public class PhraseActivity extends AppCompatActivity {
             loadFBInterstitialAd();
             handler.postDelayed(runnable, 3000);
         }
+    }
+
+    @Override
+    protected void onPause() {
+        // A show still pending from onResume is dropped; the next resume posts it again.
+        handler.removeCallbacks(runnable);
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (interstitialAdFB != null) {
+            interstitialAdFB.destroy();
+        }
+        mAdView.destroy();
+        super.onDestroy();
     }
 }

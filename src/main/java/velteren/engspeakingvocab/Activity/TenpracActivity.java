@@ -64,12 +64,12 @@ public class TenpracActivity extends AppCompatActivity {
     String[] InterrogativeSentence100 = {"موضوع فعل یا ا (موجودہ participle) آبجیکٹ سے بیس کی پہلی صورت ہو جائے گی","کیا میں آپ کا انتظار کروں؟ .","کیا آپ کل اچھا محسوس کر رہے ہو؟"};
     String[] InterrogativeSentence11 = {"will+subject+ have+3st form of verb or past participle + object","Will she have finished the work by wednesday?","Will  you have started a job?"};
     String[] InterrogativeSentence111 = {"موضوع فعل یا ماضی participle آبجیکٹ کی 3st شکل اختیار کرے گا"," کیا وہ بدھ کی طرف سے کام ختم کرے گا؟","کیا آپ نے ایک کام شروع کر دیا ہے؟ "};
-    String[] InterrogativeSentence12 = {"will+subject+ have+3st form of verb or past participle + object","Will  I  have been waiting for him for one hour?.","Will  she  have been playing football since 2015."};
-    String[] InterrogativeSentence122 = {"موضوع فعل یا ماضی participle آبجیکٹ کی 3st شکل اختیار کرے گا","کیا میں انھیں ایک گھنٹے تک انتظار کروں گا؟ ","کیا وہ 2015 سے فٹ بال کھیل رہے گا؟ "};
+    String[] InterrogativeSentence12 = {"will+subject+ have been+(1st form of verb or base verb+ing)+object+time reference","Will  I  have been waiting for him for one hour?.","Will  she  have been playing football since 2015."};
+    String[] InterrogativeSentence122 = {"Will + موضوع + have been + (فعل یا بیس فعل + ing کے پہلے فارم) + اعتراض + وقت کا حوالہ","کیا میں انھیں ایک گھنٹے تک انتظار کروں گا؟ ","کیا وہ 2015 سے فٹ بال کھیل رہے گا؟ "};
     String[] InterrogativeSentence2 = {"Am/is/are/Subject+(1st form of verb or base verb +(ing)+object.","Am I playing cricket?","Is he driving a Car?","Are they reading their lessons."};
     String[] InterrogativeSentence22 = {"ام / ہے / ہو / موضوع + (فعل یا بیس فعل کے پہلے فارم + (ان) + اعتراض "," کیا میں کرکٹ کھیل رہا ہوں؟","کیا وہ گاڑی چلا رہا ہے؟","کیا وہ اپنے سبق پڑھ رہے ہیں "};
     String[] InterrogativeSentence3 = {"Has/Have+subject+Vlll*(past participle)+/Object?","Have you finished your homework","Has she passed the examination?"};
-    String[] InterrogativeSentence33 = {"ہے / ہے + موضوع + ویلل * (پچھلے حصہ) + / آبجیکٹ؟   ","کیا آپ نے اپنا ہوم ورک ختم کیا ہے؟","جذبات","کیا اس نے امتحان پاس کیا ہے؟ "};
+    String[] InterrogativeSentence33 = {"ہے / ہے + موضوع + ویلل * (پچھلے حصہ) + / آبجیکٹ؟   ","کیا آپ نے اپنا ہوم ورک ختم کیا ہے؟","کیا اس نے امتحان پاس کیا ہے؟ "};
     String[] InterrogativeSentence4 = {"Has/Have+Subject+ been (1st form of verb or base verb +ing)+object+time reference","Has he been watering the plants for two hours?","Have I been studing since 3 O'clock?"};
     String[] InterrogativeSentence44 = {"ہے / ہے + مضمون رہا ہے (فعل یا بیس فعل + ing کے پہلے فارم) + اعتراض + وقت حوالہ ","کیا وہ پودوں کو دو گھنٹے تک پانی دے رہا ہے؟","کیا میں 3 بجے سے پڑھ رہا ہوں؟ "};
     String[] InterrogativeSentence5 = {"Did+ subject+1st form of verb (pr base verb)+object ","Did I killed snake?","Did he ate a mango?"};
@@ -88,8 +88,8 @@ public class TenpracActivity extends AppCompatActivity {
     String[] NegativeSentence100 = {"موضوع + نہیں ہو گا + فعل یا بیس سے پہلے کی بنیاد یا بنیاد (موجودہ شرکت) + اعتراض"," میں آپ کا انتظار نہیں کروں گا","آپ کل اچھا محسوس نہیں کریں گے "};
     String[] NegativeSentence11 = {"Subject+will  not have+3st form of verb or past participle + object","She will  not have finished the work by wednesday","You will not have started a job."};
     String[] NegativeSentence111 = {"موضوع +have not will  + فعل یا پچھلے حصہ اعتراض کی 3st فارم نہیں ہوگی","وہ بدھ کی طرف سے کام ختم نہیں کرے گا","آپ کو ایک کام شروع نہیں کیا جائے گا "};
-    String[] NegativeSentence12 = {"Subject+will  not have+3st form of verb or past participle + object","I will not have been waiting for him for one hour.","She will not have been playing football since 2015."};
-    String[] NegativeSentence122 = {"موضوع فعل یا پچھلے حصہ  اعتراض کی 3st فارم نہیں ہوگی"," میں اس کے لئے ایک گھنٹہ تک انتظار نہیں کروں گا","وہ 2015 سے فٹ بال نہیں چلیں گے. "};
+    String[] NegativeSentence12 = {"Subject+will  not have been+(1st form of verb or base verb+ing)+object+time reference","I will not have been waiting for him for one hour.","She will not have been playing football since 2015."};
+    String[] NegativeSentence122 = {"موضوع + Will not have been + (فعل یا بیس فعل + ing کے پہلے فارم) + اعتراض + وقت کا حوالہ"," میں اس کے لئے ایک گھنٹہ تک انتظار نہیں کروں گا","وہ 2015 سے فٹ بال نہیں چلیں گے. "};
     String[] NegativeSentence2 = {"Subject+am/is/are+not(1st form of verb+ing)+object","I am not playing cricket","He is not driving a car","They are not reading their lessons."};
     String[] NegativeSentence22 = {"موضوع am / is / are + نہیں (فعل + ing کے 1st فارم) + اعتراض","میں کرکٹ نہیں کھیل رہا ہوں","وہ گاڑی نہیں چلا رہا ہے ","وہ اپنے سبق نہیں پڑھ رہے ہیں "};
     String[] NegativeSentence3 = {"Subject+has/have +not+Vlll*(past participle)+Object.","I have not finished my homework","She has not passed the examination"};
@@ -125,7 +125,7 @@ public class TenpracActivity extends AppCompatActivity {
     String[] definite3 = {"In Present Continuous,the action is on-going/still going on and hence continuous."};
     String[] definite33 = {" موجودہ مسلسل میں، کارروائی چل رہا ہے / اب بھی جاری ہے اور اس وجہ سے مسلسل."};
     String[] definite4 = {"In Present Perfect Continuous,the action has been taking place for some time and is still ongoing."};
-    String[] definite44 = {"موجودہ مسلسل میں، کارروائی چل رہا ہے / اب بھی جاری ہے اور اس وجہ سے مسلسل."};
+    String[] definite44 = {"موجودہ کامل مسلسل میں، کارروائی کچھ وقت سے ہو رہی ہے اور اب بھی جاری ہے."};
     String[] definite5 = {"In simple past,the action is simply memntioned and understood to have taken place in the past."};
     String[] definite55 = {"سادہ ماضی میں، ماضی میں یہ کارروائی صرف اس کا ذکر اور سمجھا جاتا ہے."};
     String[] definite6 = {"In past Continuous, the action was ongoing till a certain time in the past."};
@@ -153,9 +153,9 @@ public class TenpracActivity extends AppCompatActivity {
      */
     Handler handler=new Handler();
     /**
-     * The same instance is posted in onResume and removed in the dismiss callback. removeCallbacks
-     * matches by reference, so replacing this with a new Runnable per post would stop the cancel
-     * from working.
+     * The same instance is posted in onResume and removed in onPause and in the dismiss callback.
+     * removeCallbacks matches by reference, so replacing this with a new Runnable per post would
+     * stop the cancel from working.
      */
     Runnable runnable=new Runnable() {
         @Override
@@ -426,6 +426,9 @@ public class TenpracActivity extends AppCompatActivity {
      * and starts an asynchronous load. The ad cannot be shown until isAdLoaded reports true.
      */
     private void loadFBInterstitialAd(){
+        if (interstitialAdFB != null) {
+            interstitialAdFB.destroy();
+        }
         interstitialAdFB = new InterstitialAd(this, getResources().getString(R.string.fb_interstitial));
         interstitialAdFB.setAdListener(new InterstitialAdListener() {
 
@@ -483,17 +486,35 @@ public class TenpracActivity extends AppCompatActivity {
 
     /**
      * While no interstitial has been dismissed, every resume starts a new load and schedules a
-     * show. An earlier pending post is not removed here, so quick repeated resumes can leave
-     * several posts queued. Each one checks whichever object interstitialAdFB holds when it runs.
+     * show. onPause has removed any earlier pending post, so one post at a time is queued. It
+     * checks whichever object interstitialAdFB holds when it runs.
      */
     @Override
     protected void onResume() {
         super.onResume();
+        mAdView.resume();
         if(!flag){
             loadFBInterstitialAd();
             // The show runs 3000 ms after the resume. An ad that finishes loading after that is
             // not shown on this resume.
             handler.postDelayed(runnable,3000);
         }
+    }
+
+    @Override
+    protected void onPause() {
+        // A show still pending from onResume is dropped; the next resume posts it again.
+        handler.removeCallbacks(runnable);
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (interstitialAdFB != null) {
+            interstitialAdFB.destroy();
+        }
+        mAdView.destroy();
+        super.onDestroy();
     }
 }

@@ -144,6 +144,9 @@ public class TenseActivity extends AppCompatActivity {
      * Creates a new interstitial on each call, using the ad unit id from R.string.fb_interstitial.
      */
     private void loadFBInterstitialAd(){
+        if (interstitialAdFB != null) {
+            interstitialAdFB.destroy();
+        }
         interstitialAdFB = new InterstitialAd(this, getResources().getString(R.string.fb_interstitial));
 
         interstitialAdFB.setAdListener(new InterstitialAdListener() {
@@ -195,6 +198,7 @@ public class TenseActivity extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
+        mAdView.resume();
 
         // Each resume before the first dismissal creates a fresh ad and posts another show 3 s
         // later.
@@ -202,5 +206,22 @@ public class TenseActivity extends AppCompatActivity {
             loadFBInterstitialAd();
             handler.postDelayed(runnable, 3000);
         }
+    }
+
+    @Override
+    protected void onPause() {
+        // A show still pending from onResume is dropped; the next resume posts it again.
+        handler.removeCallbacks(runnable);
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (interstitialAdFB != null) {
+            interstitialAdFB.destroy();
+        }
+        mAdView.destroy();
+        super.onDestroy();
     }
 }

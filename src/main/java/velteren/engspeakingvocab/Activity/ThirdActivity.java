@@ -206,10 +206,13 @@ public class ThirdActivity extends AppCompatActivity {
     }
 
     /**
-     * Replaces any earlier instance with a new one that uses the ad unit id from
+     * Destroys and replaces any earlier instance with a new one that uses the ad unit id from
      * R.string.fb_interstitial.
      */
     private void loadFBInterstitialAd(){
+        if (interstitialAdFB != null) {
+            interstitialAdFB.destroy();
+        }
         interstitialAdFB = new InterstitialAd(this, getResources().getString(R.string.fb_interstitial));
 
         interstitialAdFB.setAdListener(new InterstitialAdListener() {
@@ -262,6 +265,7 @@ public class ThirdActivity extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
+        mAdView.resume();
 
         // Until the first dismissal, every resume builds a fresh ad and posts a show 3000 ms later
         // on the main thread.
@@ -269,5 +273,22 @@ public class ThirdActivity extends AppCompatActivity {
             loadFBInterstitialAd();
             handler.postDelayed(runnable, 3000);
         }
+    }
+
+    @Override
+    protected void onPause() {
+        // A show still pending from onResume is dropped; the next resume posts it again.
+        handler.removeCallbacks(runnable);
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (interstitialAdFB != null) {
+            interstitialAdFB.destroy();
+        }
+        mAdView.destroy();
+        super.onDestroy();
     }
 }

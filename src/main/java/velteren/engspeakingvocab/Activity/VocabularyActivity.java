@@ -172,6 +172,9 @@ public class VocabularyActivity extends AppCompatActivity {
      */
     private void loadFBInterstitialAd() {
 
+        if (interstitialAdFB != null) {
+            interstitialAdFB.destroy();
+        }
         interstitialAdFB = new com.facebook.ads.InterstitialAd(this, getResources().getString(R.string.fb_interstitial));
 
         interstitialAdFB.setAdListener(new InterstitialAdListener() {
@@ -237,6 +240,7 @@ public class VocabularyActivity extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
+        mAdView.resume();
 
         if(!flag){
             loadFBInterstitialAd();
@@ -244,5 +248,22 @@ public class VocabularyActivity extends AppCompatActivity {
             handler.postDelayed(runnable, 3000);
         }
 
+    }
+
+    @Override
+    protected void onPause() {
+        // A show still pending from onResume is dropped; the next resume posts it again.
+        handler.removeCallbacks(runnable);
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (interstitialAdFB != null) {
+            interstitialAdFB.destroy();
+        }
+        mAdView.destroy();
+        super.onDestroy();
     }
 }

@@ -57,9 +57,9 @@ public class customArrayAdapter extends ArrayAdapter<String> {
         imggg.setBackgroundResource(im[position]);
 
 
-        // A new engine is made for each row built, and tts keeps only the latest one, which then
-        // speaks for a click on any row. Setup is asynchronous, and onInit only logs failures.
-        tts = new TextToSpeech(getContext(), new TextToSpeech.OnInitListener() {
+        // The first row built makes the engine, and it speaks for a click on any row. Setup is
+        // asynchronous, and onInit only logs failures.
+        if (tts == null) tts = new TextToSpeech(getContext(), new TextToSpeech.OnInitListener() {
 
             @Override
             public void onInit(int status) {

@@ -47,10 +47,9 @@ public class customer3 extends ArrayAdapter<String> {
 
 
 
-        // Built on every getView call; the field keeps only the newest engine, so a click on any
-        // row speaks through it. Setup is asynchronous, and onInit only logs when init or US
-        // English fails.
-        tts = new TextToSpeech(getContext(), new TextToSpeech.OnInitListener() {
+        // Built on the first getView call only, so a click on any row speaks through that one
+        // engine. Setup is asynchronous, and onInit only logs when init or US English fails.
+        if (tts == null) tts = new TextToSpeech(getContext(), new TextToSpeech.OnInitListener() {
 
             @Override
             public void onInit(int status) {

@@ -46,9 +46,9 @@ public class customer4 extends ArrayAdapter<String> {
         img5 = (ImageView) rowView.findViewById(R.id.image5);
 
 
-        // One engine per row built, and only the last one is kept in tts, which serves every
-        // click. onInit logs, but does not stop, when init or US English fails.
-        tts = new TextToSpeech(getContext(), new TextToSpeech.OnInitListener() {
+        // One engine for the whole list, made with the first row; it serves every click.
+        // onInit logs, but does not stop, when init or US English fails.
+        if (tts == null) tts = new TextToSpeech(getContext(), new TextToSpeech.OnInitListener() {
 
             @Override
             public void onInit(int status) {

@@ -48,9 +48,9 @@ public class customer6 extends ArrayAdapter<String> {
         img7 = (ImageView) rowView.findViewById(R.id.image7);
 
 
-        // A new engine is made for every row, and tts holds only the most recent one for all
-        // clicks. onInit only logs when init or US English fails.
-        tts = new TextToSpeech(getContext(), new TextToSpeech.OnInitListener() {
+        // The engine is made with the first row, and tts serves all clicks. onInit only logs
+        // when init or US English fails.
+        if (tts == null) tts = new TextToSpeech(getContext(), new TextToSpeech.OnInitListener() {
 
             @Override
             public void onInit(int status) {

@@ -47,9 +47,9 @@ public class customer7 extends ArrayAdapter<String> {
 
 
 
-        // Created on every getView call, so tts ends up holding the engine of the last row built.
+        // Created on the first getView call, so every row speaks through that one engine.
         // Because setup is asynchronous, speech runs only once that engine has initialized.
-        tts = new TextToSpeech(getContext(), new TextToSpeech.OnInitListener() {
+        if (tts == null) tts = new TextToSpeech(getContext(), new TextToSpeech.OnInitListener() {
 
             @Override
             public void onInit(int status) {

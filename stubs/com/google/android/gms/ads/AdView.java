@@ -1,5 +1,6 @@
 // Stand-in for Google Mobile Ads: the banner view that the layouts declare. It reaches no ad
-// server, so a loaded banner shows a plain grey strip.
+// server, so a loaded banner shows a plain grey strip, and it has no refresh for pause() and
+// resume() to stop and start.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -14,5 +15,15 @@ public class AdView extends View {
 
     public void loadAd(AdRequest request) {
         setBackgroundColor(Color.LTGRAY);
+    }
+
+    public void pause() {
+    }
+
+    public void resume() {
+    }
+
+    public void destroy() {
+        setBackground(null);
     }
 }
