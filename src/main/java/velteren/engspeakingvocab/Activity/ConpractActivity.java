@@ -496,8 +496,8 @@ public class ConpractActivity extends AppCompatActivity {
      * work.
      */
     private void loadFBInterstitialAd() {
-        // This destroys and replaces any earlier ad object held in the field. showFBInterstitial always checks
-        // the newest one.
+        // This destroys and replaces any earlier ad object held in the field. showFBInterstitial
+        // always checks the newest one.
         if (interstitialAdFB != null) {
             interstitialAdFB.destroy();
         }

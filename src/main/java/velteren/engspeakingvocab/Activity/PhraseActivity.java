@@ -234,8 +234,8 @@ public class PhraseActivity extends AppCompatActivity {
     }
 
     /**
-     * Builds a new interstitial on every call, destroying and replacing the old one, using the ad unit id from
-     * R.string.fb_interstitial.
+     * Builds a new interstitial on every call, destroying and replacing the old one, using the ad
+     * unit id from R.string.fb_interstitial.
      */
     private void loadFBInterstitialAd(){
         if (interstitialAdFB != null) {
