@@ -17,11 +17,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
+import velteren.engspeakingvocab.Adapter.ConversationAdapter;
+import velteren.engspeakingvocab.Adapter.PhraseAdapter;
+import velteren.engspeakingvocab.Adapter.PracticeAdapter;
+import velteren.engspeakingvocab.Adapter.VocabularyAdapter;
 import velteren.engspeakingvocab.Adapter.customArrayAdapter;
-import velteren.engspeakingvocab.Adapter.customer3;
-import velteren.engspeakingvocab.Adapter.customer4;
-import velteren.engspeakingvocab.Adapter.customer6;
-import velteren.engspeakingvocab.Adapter.customer7;
 
 /** The five speaking adapters: their fallback phrase and their engine. */
 @RunWith(RobolectricTestRunner.class)
@@ -30,8 +30,9 @@ public class SpeechTest {
     private final String[] entries = {null, ""};
     private final List<ArrayAdapter<String>> adapters = asList(
             new customArrayAdapter(activity, new int[] {R.drawable.vocabulary, R.drawable.phrases}, entries),
-            new customer3(activity, entries), new customer4(activity, entries),
-            new customer6(activity, entries, entries), new customer7(activity, entries));
+            new VocabularyAdapter(activity, entries), new PhraseAdapter(activity, entries),
+            new PracticeAdapter(activity, entries, entries),
+            new ConversationAdapter(activity, entries));
     private final int[] speakerIds = {R.id.image1, R.id.image4, R.id.image5, R.id.image7, R.id.image8};
 
     @Test

@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.support.v7.app.AppCompatActivity;
 import android.widget.ListView;
 
-import velteren.engspeakingvocab.Adapter.customer11;
+import velteren.engspeakingvocab.Adapter.TextAdapter;
 import velteren.engspeakingvocab.R;
 
 import com.facebook.ads.Ad;
@@ -22,7 +22,7 @@ import com.google.android.gms.ads.AdView;
 public class ConpractActivity extends AppCompatActivity {
 
     ListView list11;
-    customer11 adapter11;
+    TextAdapter adapter11;
 
     /**
      * Public and static, so it is shared by every instance and can be read or changed from outside
@@ -406,82 +406,82 @@ public class ConpractActivity extends AppCompatActivity {
         // Picks the topic text from ThirdActivity.varr. A branch applies only while var11 is 0.
         // The branches test distinct values, so at most one of them assigns adapter11.
         if (ThirdActivity.varr == 0 && var11 == 0) {
-            adapter11 = new customer11(ConpractActivity.this, Talkingaboutadvertising);
+            adapter11 = new TextAdapter(ConpractActivity.this, Talkingaboutadvertising);
         }
         if (ThirdActivity.varr == 1 && var11 == 0) {
-            adapter11 = new customer11(ConpractActivity.this, Talkingaboutairtravel);
+            adapter11 = new TextAdapter(ConpractActivity.this, Talkingaboutairtravel);
         }
 
         if (ThirdActivity.varr == 2 && var11 == 0) {
-            adapter11 = new customer11(ConpractActivity.this, Talkingaboutanimals);
+            adapter11 = new TextAdapter(ConpractActivity.this, Talkingaboutanimals);
         }
         // varr 6, children, has no text of its own and shows the advertising text, the same as 0.
         if (ThirdActivity.varr == 6 && var11 == 0) {
-            adapter11 = new customer11(ConpractActivity.this, Talkingaboutadvertising);
+            adapter11 = new TextAdapter(ConpractActivity.this, Talkingaboutadvertising);
         }
 
         // The other indices map to their own topic arrays: 3 birthdays, 4 books, 5 celebrities,
         // 7 dreams, 8 entertainment, 9 education, 10 fashion, 11 food, 12 jobs, 13 habits,
         // 14 holidays, 15 love and marriage, 16 manners, 17 marijuana, 18 globalization, 19 gestures.
         if (ThirdActivity.varr == 3 && var11 == 0) {
-            adapter11 = new customer11(ConpractActivity.this, TalkingaboutbirthdaysinEnglish);
+            adapter11 = new TextAdapter(ConpractActivity.this, TalkingaboutbirthdaysinEnglish);
         }
         if (ThirdActivity.varr == 4 && var11 == 0) {
-            adapter11 = new customer11(ConpractActivity.this, TalkingaboutbooksinEnglish);
+            adapter11 = new TextAdapter(ConpractActivity.this, TalkingaboutbooksinEnglish);
         }
 
         if (ThirdActivity.varr == 5 && var11 == 0) {
-            adapter11 = new customer11(ConpractActivity.this, TalkingaboutcelebritiesinEnglish);
+            adapter11 = new TextAdapter(ConpractActivity.this, TalkingaboutcelebritiesinEnglish);
         }
         if (ThirdActivity.varr == 7 && var11 == 0) {
-            adapter11 = new customer11(ConpractActivity.this, TalkingaboutdreamsinEnglish);
+            adapter11 = new TextAdapter(ConpractActivity.this, TalkingaboutdreamsinEnglish);
         }
 
         if (ThirdActivity.varr == 8 && var11 == 0) {
-            adapter11 = new customer11(ConpractActivity.this, TalkingaboutentertainmentinEnglish);
+            adapter11 = new TextAdapter(ConpractActivity.this, TalkingaboutentertainmentinEnglish);
         }
 
         if (ThirdActivity.varr == 9 && var11 == 0) {
-            adapter11 = new customer11(ConpractActivity.this, TalkingabouteducationinEnglish);
+            adapter11 = new TextAdapter(ConpractActivity.this, TalkingabouteducationinEnglish);
         }
 
         if (ThirdActivity.varr == 10 && var11 == 0) {
-            adapter11 = new customer11(ConpractActivity.this, TalkingaboutfashioninEnglish);
+            adapter11 = new TextAdapter(ConpractActivity.this, TalkingaboutfashioninEnglish);
         }
 
         if (ThirdActivity.varr == 11 && var11 == 0) {
-            adapter11 = new customer11(ConpractActivity.this, TalkingaboutfruitsandveggiesinEnglish);
+            adapter11 = new TextAdapter(ConpractActivity.this, TalkingaboutfruitsandveggiesinEnglish);
         }
 
         if (ThirdActivity.varr == 12 && var11 == 0) {
-            adapter11 = new customer11(ConpractActivity.this, TalkingaboutgettingajobinEnglish);
+            adapter11 = new TextAdapter(ConpractActivity.this, TalkingaboutgettingajobinEnglish);
         }
 
         if (ThirdActivity.varr == 13 && var11 == 0) {
-            adapter11 = new customer11(ConpractActivity.this, TalkingaboutbadhabitsinEnglish);
+            adapter11 = new TextAdapter(ConpractActivity.this, TalkingaboutbadhabitsinEnglish);
         }
 
         if (ThirdActivity.varr == 14 && var11 == 0) {
-            adapter11 = new customer11(ConpractActivity.this, TalkingaboutholidaysinEnglish);
+            adapter11 = new TextAdapter(ConpractActivity.this, TalkingaboutholidaysinEnglish);
         }
 
         if (ThirdActivity.varr == 15 && var11 == 0) {
-            adapter11 = new customer11(ConpractActivity.this, TalkingaboutloveandmarriageinEnglish);
+            adapter11 = new TextAdapter(ConpractActivity.this, TalkingaboutloveandmarriageinEnglish);
         }
 
         if (ThirdActivity.varr == 16 && var11 == 0) {
-            adapter11 = new customer11(ConpractActivity.this, TalkingaboutgoodmannersinEnglish);
+            adapter11 = new TextAdapter(ConpractActivity.this, TalkingaboutgoodmannersinEnglish);
         }
 
         if (ThirdActivity.varr == 17 && var11 == 0) {
-            adapter11 = new customer11(ConpractActivity.this, TalkingaboutmarijuanainEnglish);
+            adapter11 = new TextAdapter(ConpractActivity.this, TalkingaboutmarijuanainEnglish);
         }
 
         if (ThirdActivity.varr == 18 && var11 == 0) {
-            adapter11 = new customer11(ConpractActivity.this, TalkingaboutglobalizationinEnglish);
+            adapter11 = new TextAdapter(ConpractActivity.this, TalkingaboutglobalizationinEnglish);
         }
         if (ThirdActivity.varr == 19 && var11 == 0) {
-            adapter11 = new customer11(ConpractActivity.this, TalkingaboutgesturesinEnglish);
+            adapter11 = new TextAdapter(ConpractActivity.this, TalkingaboutgesturesinEnglish);
         }
 
         // If varr is outside 0 to 19, or var11 is not 0, no branch matched and adapter11 is still

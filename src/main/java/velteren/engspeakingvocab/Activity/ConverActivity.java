@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.support.v7.app.AppCompatActivity;
 import android.widget.ListView;
 
-import velteren.engspeakingvocab.Adapter.customer7;
+import velteren.engspeakingvocab.Adapter.ConversationAdapter;
 import velteren.engspeakingvocab.R;
 
 import com.facebook.ads.Ad;
@@ -56,7 +56,7 @@ public class ConverActivity extends AppCompatActivity {
     String[] Greeeting={"Hi!","Good morning! "," Good evening! ","Welcome!(to greet someone)","How are you?","I'm fine,thanks! ","And you?","Good/So-so.","Your's welcom (forthank you)","Hey!Friend!","I missesd you so much!","What's new","Nothing much","Good night!","See you later!","Good bye!"};
     String[] SolvingaMisuderstanding={"I'm sorry!(if you don't hear something)","Sorry(for a mistake)","No problem"," Can you stay It Again? ","Can you speak slowly?","Write It Down please","I don't Understand!","I don't know!","I have No idea.","What's that Called in Urdu?","How do You Say Please In Urdu?","What Is This?","My Urdu is bad","I need to practice my urdu","Don't worry!"};
     private InterstitialAd interstitialAdFB;
-    customer7 adapter8;
+    ConversationAdapter adapter8;
     private AdView mAdView;
    /**
     * Becomes true only after an interstitial is dismissed. From then on, onResume neither loads
@@ -87,39 +87,39 @@ public class ConverActivity extends AppCompatActivity {
         // order (0 is Greeeting, 7 is Accommodation). Any other value leaves adapter8 null.
         if(ThirdActivity.varr==0)
         {
-            adapter8=new customer7 (this,Greeeting);
+            adapter8=new ConversationAdapter (this,Greeeting);
         }
         if(ThirdActivity.varr==1)
         {
-            adapter8=new customer7 (this,AskingForhelpandDirections);
+            adapter8=new ConversationAdapter (this,AskingForhelpandDirections);
         }
         if(ThirdActivity.varr==2)
         {
-            adapter8=new customer7 (this,HowToIntroduceYourself);
+            adapter8=new ConversationAdapter (this,HowToIntroduceYourself);
         }
         if(ThirdActivity.varr==3)
         {
-            adapter8=new customer7 (this,SolvingaMisuderstanding);
+            adapter8=new ConversationAdapter (this,SolvingaMisuderstanding);
         }
         if(ThirdActivity.varr==4)
         {
-            adapter8=new customer7 (this,AtRestaurant);
+            adapter8=new ConversationAdapter (this,AtRestaurant);
         }
         if(ThirdActivity.varr==5)
         {
-            adapter8=new customer7 (this,Attheairport);
+            adapter8=new ConversationAdapter (this,Attheairport);
         }
         if(ThirdActivity.varr==6)
         {
-            adapter8=new customer7 (this,Atthebank);
+            adapter8=new ConversationAdapter (this,Atthebank);
         }
         if(ThirdActivity.varr==7)
         {
-            adapter8=new customer7 (this,Accommodation);
+            adapter8=new ConversationAdapter (this,Accommodation);
         }
         if(ThirdActivity.varr==8)
         {
-            adapter8=new customer7 (this,AtShop);
+            adapter8=new ConversationAdapter (this,AtShop);
         }
         // When varr is outside 0 to 8, this receives null and the list shows no rows.
         list8.setAdapter(adapter8);

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ListView;
 
-import velteren.engspeakingvocab.Adapter.customer5;
+import velteren.engspeakingvocab.Adapter.SectionAdapter;
 import velteren.engspeakingvocab.R;
 
 import com.facebook.ads.Ad;
@@ -41,7 +41,7 @@ public class GrammerActivity extends AppCompatActivity{
      */
     String[] verb1={"","",""};
     private ListView list6;
-    private customer5 adapter6;
+    private SectionAdapter adapter6;
     /**
      * Static, so it outlives this instance. It holds the last tapped row, 0 to 2.
      */
@@ -54,7 +54,7 @@ public class GrammerActivity extends AppCompatActivity{
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         list6 =(ListView) findViewById(R.id.list6);
-        adapter6 =new customer5(this,verb,verb1);
+        adapter6 =new SectionAdapter(this,verb,verb1);
 
         list6.setAdapter(adapter6);
         list6.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -7,7 +7,7 @@ import android.widget.Button;
 import android.widget.ListView;
 import android.widget.Toast;
 
-import velteren.engspeakingvocab.Adapter.customer6;
+import velteren.engspeakingvocab.Adapter.PracticeAdapter;
 import velteren.engspeakingvocab.R;
 
 import com.facebook.ads.Ad;
@@ -23,7 +23,7 @@ import com.google.android.gms.ads.AdView;
  */
 public class GrampracActivity extends AppCompatActivity {
 
-    customer6 adapter7;
+    PracticeAdapter adapter7;
     ListView list;
     static int varr ;
     Button bt3,bt4;
@@ -330,120 +330,120 @@ public class GrampracActivity extends AppCompatActivity {
         // its Urdu counterpart second.
         if(ThirdActivity.varr == 0) {
             if (GrammerActivity.var6 == 0) {
-                adapter7 = new customer6(this, functionrjob1,functionrjob11);
+                adapter7 = new PracticeAdapter(this, functionrjob1,functionrjob11);
             }
             if (GrammerActivity.var6 == 1) {
 
-                adapter7 = new customer6(this, ExampleWord1,ExampleWord11);
+                adapter7 = new PracticeAdapter(this, ExampleWord1,ExampleWord11);
 
             }
             if (GrammerActivity.var6 == 2) {
-                adapter7 = new customer6(this,examplesentences1,examplesentences11);
+                adapter7 = new PracticeAdapter(this,examplesentences1,examplesentences11);
 
             }
         }
 
         if(ThirdActivity.varr == 1) {
             if (GrammerActivity.var6 == 0) {
-                adapter7 = new customer6(this, functionrjob2,functionrjob22);
+                adapter7 = new PracticeAdapter(this, functionrjob2,functionrjob22);
             }
             if (GrammerActivity.var6 == 1) {
 
-                adapter7 = new customer6(this, ExampleWord2,ExampleWord22);
+                adapter7 = new PracticeAdapter(this, ExampleWord2,ExampleWord22);
 
             }
             if (GrammerActivity.var6 == 2) {
-                adapter7 = new customer6(this,Examplesentences2,Examplesentences22);
+                adapter7 = new PracticeAdapter(this,Examplesentences2,Examplesentences22);
 
             }
         }
 
         if(ThirdActivity.varr == 2) {
             if (GrammerActivity.var6 == 0) {
-                adapter7 = new customer6(this, functionrjob3,functionrjob33);
+                adapter7 = new PracticeAdapter(this, functionrjob3,functionrjob33);
             }
             if (GrammerActivity.var6 == 1) {
 
-                adapter7 = new customer6(this, Exampleword3,Exampleword33);
+                adapter7 = new PracticeAdapter(this, Exampleword3,Exampleword33);
 
             }
             if (GrammerActivity.var6 == 2) {
-                adapter7 = new customer6(this,emaplesentences3,examplesentences33);
+                adapter7 = new PracticeAdapter(this,emaplesentences3,examplesentences33);
 
             }
         }
 
         if(ThirdActivity.varr == 3) {
             if (GrammerActivity.var6 == 0) {
-                adapter7 = new customer6(this, functionrjob4,functionrjob44);
+                adapter7 = new PracticeAdapter(this, functionrjob4,functionrjob44);
             }
             if (GrammerActivity.var6 == 1) {
 
-                adapter7 = new customer6(this, ExampleWord4,ExampleWord44);
+                adapter7 = new PracticeAdapter(this, ExampleWord4,ExampleWord44);
 
             }
             if (GrammerActivity.var6 == 2) {
-                adapter7 = new customer6(this,Examplesentences4,Examplesentence44);
+                adapter7 = new PracticeAdapter(this,Examplesentences4,Examplesentence44);
 
             }
         }
 
         if(ThirdActivity.varr == 4) {
             if (GrammerActivity.var6 == 0) {
-                adapter7 = new customer6(this, functionrjob5,functionrjob55);
+                adapter7 = new PracticeAdapter(this, functionrjob5,functionrjob55);
             }
             if (GrammerActivity.var6 == 1) {
 
-                adapter7 = new customer6(this, ExampleWord5,ExampleWord55);
+                adapter7 = new PracticeAdapter(this, ExampleWord5,ExampleWord55);
 
             }
             if (GrammerActivity.var6 == 2) {
-                adapter7 = new customer6(this,Examplesentences5,Examplesentences55);
+                adapter7 = new PracticeAdapter(this,Examplesentences5,Examplesentences55);
 
             }
         }
 
         if(ThirdActivity.varr == 5) {
             if (GrammerActivity.var6 == 0) {
-                adapter7 = new customer6(this, functionrjob6,functionrjob66);
+                adapter7 = new PracticeAdapter(this, functionrjob6,functionrjob66);
             }
             if (GrammerActivity.var6 == 1) {
 
-                adapter7 = new customer6(this, ExampleWord6,ExampleWord66);
+                adapter7 = new PracticeAdapter(this, ExampleWord6,ExampleWord66);
 
             }
             if (GrammerActivity.var6 == 2) {
-                adapter7 = new customer6(this,Examplesentences6,Examplesentences66);
+                adapter7 = new PracticeAdapter(this,Examplesentences6,Examplesentences66);
 
             }
         }
 
         if(ThirdActivity.varr == 6) {
             if (GrammerActivity.var6 == 0) {
-                adapter7 = new customer6(this, functionrjob7,functionrjob77);
+                adapter7 = new PracticeAdapter(this, functionrjob7,functionrjob77);
             }
             if (GrammerActivity.var6 == 1) {
 
-                adapter7 = new customer6(this, ExampleWord7,ExampleWord77);
+                adapter7 = new PracticeAdapter(this, ExampleWord7,ExampleWord77);
 
             }
             if (GrammerActivity.var6 == 2) {
-                adapter7 = new customer6(this,Examplesentences7,Examplesentences77);
+                adapter7 = new PracticeAdapter(this,Examplesentences7,Examplesentences77);
 
             }
         }
 
         if(ThirdActivity.varr == 7) {
             if (GrammerActivity.var6 == 0) {
-                adapter7 = new customer6(this, functionrjob8,functionrjob88);
+                adapter7 = new PracticeAdapter(this, functionrjob8,functionrjob88);
             }
             if (GrammerActivity.var6 == 1) {
 
-                adapter7 = new customer6(this, Exampleword8,Exampleword88);
+                adapter7 = new PracticeAdapter(this, Exampleword8,Exampleword88);
 
             }
             if (GrammerActivity.var6 == 2) {
-                adapter7 = new customer6(this,Examplesentences8,Examplesentences88);
+                adapter7 = new PracticeAdapter(this,Examplesentences8,Examplesentences88);
 
             }
         }

@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.support.v7.app.AppCompatActivity;
 import android.widget.ListView;
 
-import velteren.engspeakingvocab.Adapter.customer4;
+import velteren.engspeakingvocab.Adapter.PhraseAdapter;
 import velteren.engspeakingvocab.R;
 
 import com.facebook.ads.Ad;
@@ -23,10 +23,10 @@ public class PhraseActivity extends AppCompatActivity {
 
     private AdView mAdView;
     ListView phraseList;
-    customer4 phraseAdapter;
+    PhraseAdapter phraseAdapter;
     /**
-     * Each array is handed to customer4 unchanged, so its element order is the order of the rows
-     * and its text appears as written.
+     * Each array is handed to PhraseAdapter unchanged, so its element order is the order of the
+     * rows and its text appears as written.
      */
     String[] ArtofSayingNotothepeople={
             "I won't be able to come. ",
@@ -206,28 +206,28 @@ public class PhraseActivity extends AppCompatActivity {
         // "Party or Feast", maps to PartyorFast. Reordering either list without the other pairs
         // titles with the wrong phrases.
         if (ThirdActivity.varr == 0){
-            phraseAdapter=new customer4(this,FunctionalWord$Phrases);
+            phraseAdapter=new PhraseAdapter(this,FunctionalWord$Phrases);
         }
         if (ThirdActivity.varr == 1){
-            phraseAdapter=new customer4(this,PartyorFast);
+            phraseAdapter=new PhraseAdapter(this,PartyorFast);
         }
         if (ThirdActivity.varr == 2){
-            phraseAdapter=new customer4(this,WhileMeeetingAndLearningSomeone);
+            phraseAdapter=new PhraseAdapter(this,WhileMeeetingAndLearningSomeone);
         }
         if (ThirdActivity.varr ==3){
 
-            phraseAdapter=new customer4(this,SayThanks);
+            phraseAdapter=new PhraseAdapter(this,SayThanks);
         }
         if (ThirdActivity.varr ==4){
-            phraseAdapter=new customer4(this,WishSomeoneSometing);
+            phraseAdapter=new PhraseAdapter(this,WishSomeoneSometing);
         }
         if(ThirdActivity.varr ==5){
-            phraseAdapter=new customer4(this,ArtofSayingNotothepeople);
+            phraseAdapter=new PhraseAdapter(this,ArtofSayingNotothepeople);
 
 
         }
         if(ThirdActivity.varr ==6){
-            phraseAdapter=new customer4(this,Howtorequestsomeone);
+            phraseAdapter=new PhraseAdapter(this,Howtorequestsomeone);
         }
 
         phraseList.setAdapter(phraseAdapter);

@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.support.v7.app.AppCompatActivity;
 import android.widget.ListView;
 
-import velteren.engspeakingvocab.Adapter.customer6;
+import velteren.engspeakingvocab.Adapter.PracticeAdapter;
 import velteren.engspeakingvocab.R;
 
 import com.facebook.ads.Ad;
@@ -28,7 +28,7 @@ public class TenpracActivity extends AppCompatActivity {
      * Assigned only inside the matching branch of onCreate; if nothing matches it keeps its value,
      * which is null on first creation.
      */
-    customer6 adapter8;
+    PracticeAdapter adapter8;
     ListView list10;
     /**
      * In every sentence array index 0 holds the pattern and the following entries are examples.
@@ -187,18 +187,18 @@ public class TenpracActivity extends AppCompatActivity {
             // value, at most one assigns adapter8, so their order does not matter.
             if (TenseActivity.var9 == 0)
             {
-                adapter8 = new customer6(this, definite01, definite011);
+                adapter8 = new PracticeAdapter(this, definite01, definite011);
             }
             if (TenseActivity.var9 == 1) {
-                adapter8 = new customer6(this, AffirmativeSentence01, AffirmativeSentence011);
+                adapter8 = new PracticeAdapter(this, AffirmativeSentence01, AffirmativeSentence011);
             }
             if (TenseActivity.var9 == 2)
             {
-                adapter8 = new customer6(this, NegativeSentence01, NegativeSentence011);
+                adapter8 = new PracticeAdapter(this, NegativeSentence01, NegativeSentence011);
             }
             if (TenseActivity.var9==3)
             {
-                adapter8 = new customer6(this, InterrogativeSentence01, InterrogativeSentence011);
+                adapter8 = new PracticeAdapter(this, InterrogativeSentence01, InterrogativeSentence011);
             }
         }
         // From here on varr n selects the arrays numbered n+1: varr 1 uses the 2 arrays, varr 4
@@ -208,152 +208,152 @@ public class TenpracActivity extends AppCompatActivity {
         if (ThirdActivity.varr == 1) {
             if (TenseActivity.var9 == 0)
             {
-                adapter8 = new customer6(this, definite3, definite33);
+                adapter8 = new PracticeAdapter(this, definite3, definite33);
             }
             if (TenseActivity.var9 == 1)
             {
-                adapter8 = new customer6(this, AffirmativeSentence2, AffirmativeSentence22);
+                adapter8 = new PracticeAdapter(this, AffirmativeSentence2, AffirmativeSentence22);
             }
             if (TenseActivity.var9 == 2)
             {
-                adapter8 = new customer6(this, NegativeSentence2, NegativeSentence22);
+                adapter8 = new PracticeAdapter(this, NegativeSentence2, NegativeSentence22);
             }
             if (TenseActivity.var9 == 3)
             {
-                adapter8 = new customer6(this, InterrogativeSentence2, InterrogativeSentence22);
+                adapter8 = new PracticeAdapter(this, InterrogativeSentence2, InterrogativeSentence22);
             }
         }
         if (ThirdActivity.varr == 2)
         {
             if (TenseActivity.var9 == 0)
             {
-                adapter8 = new customer6(this, definite2, definite22);
+                adapter8 = new PracticeAdapter(this, definite2, definite22);
             }
             if (TenseActivity.var9 == 1)
             {
-                adapter8 = new customer6(this, AffirmativeSentence3, AffirmativeSentence33);
+                adapter8 = new PracticeAdapter(this, AffirmativeSentence3, AffirmativeSentence33);
             }
             if (TenseActivity.var9 == 2)
             {
-                adapter8 = new customer6(this, NegativeSentence3, NegativeSentence33);
+                adapter8 = new PracticeAdapter(this, NegativeSentence3, NegativeSentence33);
             }
             if (TenseActivity.var9 == 3)
             {
-                adapter8 = new customer6(this, InterrogativeSentence3, InterrogativeSentence33);
+                adapter8 = new PracticeAdapter(this, InterrogativeSentence3, InterrogativeSentence33);
             }
         }
         if (ThirdActivity.varr == 3)
         {
             if (TenseActivity.var9 == 0)
             {
-                adapter8 = new customer6(this, definite4, definite44);
+                adapter8 = new PracticeAdapter(this, definite4, definite44);
             }
             if (TenseActivity.var9 == 1)
             {
-                adapter8 = new customer6(this, AffirmativeSentence4, AffirmativeSentence44);
+                adapter8 = new PracticeAdapter(this, AffirmativeSentence4, AffirmativeSentence44);
             }
             if (TenseActivity.var9 == 2)
             {
-                adapter8 = new customer6(this, NegativeSentence4, NegativeSentence44);
+                adapter8 = new PracticeAdapter(this, NegativeSentence4, NegativeSentence44);
             }
             if (TenseActivity.var9 == 3)
             {
-                adapter8 = new customer6(this, InterrogativeSentence4, InterrogativeSentence44);
+                adapter8 = new PracticeAdapter(this, InterrogativeSentence4, InterrogativeSentence44);
             }
         }
         if (ThirdActivity.varr == 4)
         {
             if (TenseActivity.var9 == 0)
             {
-                adapter8 = new customer6(this, definite5, definite55);
+                adapter8 = new PracticeAdapter(this, definite5, definite55);
             }
             if (TenseActivity.var9 == 1)
             {
-                adapter8 = new customer6(this, AffirmativeSentence5, AffirmativeSentence55);
+                adapter8 = new PracticeAdapter(this, AffirmativeSentence5, AffirmativeSentence55);
             }
             if (TenseActivity.var9 == 2)
             {
-                adapter8 = new customer6(this, NegativeSentence5, NegativeSentence55);
+                adapter8 = new PracticeAdapter(this, NegativeSentence5, NegativeSentence55);
             }
             if (TenseActivity.var9 == 3)
             {
-                adapter8 = new customer6(this, InterrogativeSentence5, InterrogativeSentence55);
+                adapter8 = new PracticeAdapter(this, InterrogativeSentence5, InterrogativeSentence55);
             }
         }
         if (ThirdActivity.varr == 5)
         {
             if (TenseActivity.var9 == 0)
             {
-                adapter8 = new customer6(this, definite6, definite66);
+                adapter8 = new PracticeAdapter(this, definite6, definite66);
             }
             if (TenseActivity.var9 == 1)
             {
-                adapter8 = new customer6(this, AffirmativeSentence6, AffirmativeSentence66);
+                adapter8 = new PracticeAdapter(this, AffirmativeSentence6, AffirmativeSentence66);
             }
             if (TenseActivity.var9 == 2)
             {
-                adapter8 = new customer6(this, NegativeSentence6, NegativeSentence66);
+                adapter8 = new PracticeAdapter(this, NegativeSentence6, NegativeSentence66);
             }
             if (TenseActivity.var9 == 3)
             {
-                adapter8 = new customer6(this, InterrogativeSentence6, InterrogativeSentence66);
+                adapter8 = new PracticeAdapter(this, InterrogativeSentence6, InterrogativeSentence66);
             }
         }
         if (ThirdActivity.varr == 6)
         {
             if (TenseActivity.var9 == 0)
             {
-                adapter8 = new customer6(this, definite7, definite77);
+                adapter8 = new PracticeAdapter(this, definite7, definite77);
             }
             if (TenseActivity.var9 == 1)
             {
-                adapter8 = new customer6(this, AffirmativeSentence7, AffirmativeSentence77);
+                adapter8 = new PracticeAdapter(this, AffirmativeSentence7, AffirmativeSentence77);
             }
             if (TenseActivity.var9 == 2)
             {
-                adapter8 = new customer6(this, NegativeSentence7, NegativeSentence77);
+                adapter8 = new PracticeAdapter(this, NegativeSentence7, NegativeSentence77);
             }
             if (TenseActivity.var9 == 3)
             {
-                adapter8 = new customer6(this, InterrogativeSentence7, InterrogativeSentence77);
+                adapter8 = new PracticeAdapter(this, InterrogativeSentence7, InterrogativeSentence77);
             }
         }
         if (ThirdActivity.varr == 7)
         {
             if (TenseActivity.var9 == 0)
             {
-                adapter8 = new customer6(this, definite8, definite88);
+                adapter8 = new PracticeAdapter(this, definite8, definite88);
             }
             if (TenseActivity.var9 == 1)
             {
-                adapter8 = new customer6(this, AffirmativeSentence8, AffirmativeSentence88);
+                adapter8 = new PracticeAdapter(this, AffirmativeSentence8, AffirmativeSentence88);
             }
             if (TenseActivity.var9 == 2)
             {
-                adapter8 = new customer6(this, NegativeSentence8, NegativeSentence88);
+                adapter8 = new PracticeAdapter(this, NegativeSentence8, NegativeSentence88);
             }
             if (TenseActivity.var9 == 3)
             {
-                adapter8 = new customer6(this, InterrogativeSentence8, InterrogativeSentence88);
+                adapter8 = new PracticeAdapter(this, InterrogativeSentence8, InterrogativeSentence88);
             }
         }
         if (ThirdActivity.varr == 8)
         {
             if (TenseActivity.var9 == 0)
             {
-                adapter8 = new customer6(this, definite9, definite99);
+                adapter8 = new PracticeAdapter(this, definite9, definite99);
             }
             if (TenseActivity.var9 == 1)
             {
-                adapter8 = new customer6(this, AffirmativeSentence9, AffirmativeSentence99);
+                adapter8 = new PracticeAdapter(this, AffirmativeSentence9, AffirmativeSentence99);
             }
             if (TenseActivity.var9 == 2)
             {
-                adapter8 = new customer6(this, NegativeSentence9, NegativeSentence99);
+                adapter8 = new PracticeAdapter(this, NegativeSentence9, NegativeSentence99);
             }
             if (TenseActivity.var9 == 3)
             {
-                adapter8 = new customer6(this, InterrogativeSentence9, InterrogativeSentence99);
+                adapter8 = new PracticeAdapter(this, InterrogativeSentence9, InterrogativeSentence99);
             }
         }
         // From varr 9 the numbers have two digits (10, 11, 12), and the Urdu partner repeats the
@@ -362,57 +362,57 @@ public class TenpracActivity extends AppCompatActivity {
         {
             if (TenseActivity.var9 == 0)
             {
-                adapter8 = new customer6(this, definite10, definite100);
+                adapter8 = new PracticeAdapter(this, definite10, definite100);
             }
             if (TenseActivity.var9 == 1)
             {
-                adapter8 = new customer6(this, AffirmativeSentence10, AffirmativeSentence100);
+                adapter8 = new PracticeAdapter(this, AffirmativeSentence10, AffirmativeSentence100);
             }
             if (TenseActivity.var9 == 2)
             {
-                adapter8 = new customer6(this, NegativeSentence10, NegativeSentence100);
+                adapter8 = new PracticeAdapter(this, NegativeSentence10, NegativeSentence100);
             }
             if (TenseActivity.var9 == 3)
             {
-                adapter8 = new customer6(this, InterrogativeSentence10, InterrogativeSentence100);
+                adapter8 = new PracticeAdapter(this, InterrogativeSentence10, InterrogativeSentence100);
             }
         }
         if (ThirdActivity.varr == 10)
         {
             if (TenseActivity.var9 == 0)
             {
-                adapter8 = new customer6(this, definite11, definite111);
+                adapter8 = new PracticeAdapter(this, definite11, definite111);
             }
             if (TenseActivity.var9 == 1)
             {
-                adapter8 = new customer6(this, AffirmativeSentence11, AffirmativeSentence111);
+                adapter8 = new PracticeAdapter(this, AffirmativeSentence11, AffirmativeSentence111);
             }
             if (TenseActivity.var9 == 2)
             {
-                adapter8 = new customer6(this, NegativeSentence11, NegativeSentence111);
+                adapter8 = new PracticeAdapter(this, NegativeSentence11, NegativeSentence111);
             }
             if (TenseActivity.var9 == 3)
             {
-                adapter8 = new customer6(this, InterrogativeSentence11, InterrogativeSentence111);
+                adapter8 = new PracticeAdapter(this, InterrogativeSentence11, InterrogativeSentence111);
             }
         }
         if (ThirdActivity.varr == 11)
         {
             if (TenseActivity.var9 == 0)
             {
-                adapter8 = new customer6(this, definite12, definite122);
+                adapter8 = new PracticeAdapter(this, definite12, definite122);
             }
             if (TenseActivity.var9 == 1)
             {
-                adapter8 = new customer6(this, AffirmativeSentence12, AffirmativeSentence122);
+                adapter8 = new PracticeAdapter(this, AffirmativeSentence12, AffirmativeSentence122);
             }
             if (TenseActivity.var9 == 2)
             {
-                adapter8 = new customer6(this, NegativeSentence12, NegativeSentence122);
+                adapter8 = new PracticeAdapter(this, NegativeSentence12, NegativeSentence122);
             }
             if (TenseActivity.var9 == 3)
             {
-                adapter8 = new customer6(this, InterrogativeSentence12, InterrogativeSentence122);
+                adapter8 = new PracticeAdapter(this, InterrogativeSentence12, InterrogativeSentence122);
             }
         }
 

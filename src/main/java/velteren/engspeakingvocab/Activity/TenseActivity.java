@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ListView;
 
-import velteren.engspeakingvocab.Adapter.customer5;
+import velteren.engspeakingvocab.Adapter.SectionAdapter;
 import velteren.engspeakingvocab.R;
 
 import com.facebook.ads.Ad;
@@ -26,9 +26,9 @@ public class TenseActivity extends AppCompatActivity {
 
     private AdView mAdView;
     ListView tenseList;
-    customer5 tenseAdapter;
+    SectionAdapter tenseAdapter;
     /**
-     * Each title array is passed to customer5 together with the array declared right after it.
+     * Each title array is passed to SectionAdapter together with the array declared right after it.
      * Every pair here has four entries.
      */
     String[] Futurecontinuoustense={"Definite","AffirmativeSentence","NegativeSentence","InterrogativeSentence"};
@@ -84,47 +84,47 @@ public class TenseActivity extends AppCompatActivity {
         // list's order.
         if (ThirdActivity.varr==0){
 
-            tenseAdapter=new customer5(this,Presentindefinitetense,Presentindefinitetense1);
+            tenseAdapter=new SectionAdapter(this,Presentindefinitetense,Presentindefinitetense1);
         }
         if (ThirdActivity.varr==1){
-            tenseAdapter=new customer5(this,Presentcontinuoustense,Presentcontinuoustense1);
+            tenseAdapter=new SectionAdapter(this,Presentcontinuoustense,Presentcontinuoustense1);
 
         }
         if (ThirdActivity.varr==2){
-            tenseAdapter=new customer5(this,Presentperfecttense,Presentperfecttense1);
+            tenseAdapter=new SectionAdapter(this,Presentperfecttense,Presentperfecttense1);
         }
         if (ThirdActivity.varr==3){
-            tenseAdapter=new customer5(this,Persentperfectcontinuoustense,Persentperfectcontinuoustense2);
+            tenseAdapter=new SectionAdapter(this,Persentperfectcontinuoustense,Persentperfectcontinuoustense2);
 
         }
         if (ThirdActivity.varr==4){
 
-            tenseAdapter=new customer5(this,Pastindefinitetense,Pastindefinitetense2);
+            tenseAdapter=new SectionAdapter(this,Pastindefinitetense,Pastindefinitetense2);
         }
         if (ThirdActivity.varr==6){
-            tenseAdapter=new customer5(this,Pastperfecttense, Pastperfecttense3);
+            tenseAdapter=new SectionAdapter(this,Pastperfecttense, Pastperfecttense3);
         }
         if (ThirdActivity.varr==5){
 
-            tenseAdapter=new customer5(this,Pastcontinuoustense,Pastcontinuoustense2);
+            tenseAdapter=new SectionAdapter(this,Pastcontinuoustense,Pastcontinuoustense2);
         }
         if (ThirdActivity.varr==7){
-            tenseAdapter=new customer5(this,Pastpresentcontinoustense,Pastpresentcontinoustense3);
+            tenseAdapter=new SectionAdapter(this,Pastpresentcontinoustense,Pastpresentcontinoustense3);
         }
         if (ThirdActivity.varr==8){
-            tenseAdapter=new customer5(this,Futureindefinitetense,Futureindefinitetense3);
+            tenseAdapter=new SectionAdapter(this,Futureindefinitetense,Futureindefinitetense3);
 
 
         }
         if (ThirdActivity.varr==10){
-            tenseAdapter=new customer5(this,Futureperfecttense,Futureperfecttense4);
+            tenseAdapter=new SectionAdapter(this,Futureperfecttense,Futureperfecttense4);
 
         }
         if (ThirdActivity.varr==9){
-            tenseAdapter=new customer5(this,Futurecontinuoustense,Futurecontinuoustense4);
+            tenseAdapter=new SectionAdapter(this,Futurecontinuoustense,Futurecontinuoustense4);
         }
         if (ThirdActivity.varr==11){
-            tenseAdapter=new customer5(this,Futureperfectcontinuoustense,Futureperfectcontinuoustense4);
+            tenseAdapter=new SectionAdapter(this,Futureperfectcontinuoustense,Futureperfectcontinuoustense4);
             }
 
         tenseList.setAdapter(tenseAdapter);

@@ -9,7 +9,7 @@ import android.widget.AdapterView;
 import android.widget.Button;
 import android.widget.ListView;
 
-import velteren.engspeakingvocab.Adapter.customer11;
+import velteren.engspeakingvocab.Adapter.TextAdapter;
 import velteren.engspeakingvocab.R;
 
 import com.facebook.ads.Ad;
@@ -26,7 +26,7 @@ import com.google.android.gms.ads.AdView;
  */
 public class ThirdActivity extends AppCompatActivity {
     private AdView mAdView;
-    customer11 adapter;
+    TextAdapter adapter;
     ListView list;
     Button buttonA, buttonB;
     private com.google.android.gms.ads.InterstitialAd mInterstitialAdMob;
@@ -122,22 +122,22 @@ public class ThirdActivity extends AppCompatActivity {
         // The numbering 0 to 5 here must match the chain at the click listener. The same
         // SecondActivity.var picks both the list and the activity opened from it.
         if (SecondActivity.var == 0) {
-            adapter = new customer11(this, Vocabularyy);
+            adapter = new TextAdapter(this, Vocabularyy);
         }
         if (SecondActivity.var == 1) {
-            adapter = new customer11(this, Phrasess);
+            adapter = new TextAdapter(this, Phrasess);
         }
         if (SecondActivity.var == 2) {
-            adapter = new customer11(this, Grammmarr);
+            adapter = new TextAdapter(this, Grammmarr);
         }
         if (SecondActivity.var == 3) {
-            adapter = new customer11(this, Conversationn);
+            adapter = new TextAdapter(this, Conversationn);
         }
         if (SecondActivity.var == 4) {
-            adapter = new customer11(this, Tensess);
+            adapter = new TextAdapter(this, Tensess);
         }
         if (SecondActivity.var==5){
-            adapter = new customer11(this, englishconnversationforpractice);
+            adapter = new TextAdapter(this, englishconnversationforpractice);
         }
 
 

@@ -6,7 +6,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.widget.Button;
 import android.widget.ListView;
 
-import velteren.engspeakingvocab.Adapter.customer3;
+import velteren.engspeakingvocab.Adapter.VocabularyAdapter;
 import velteren.engspeakingvocab.R;
 
 import com.facebook.ads.Ad;
@@ -25,10 +25,10 @@ public class VocabularyActivity extends AppCompatActivity {
     ListView list;
     Button bt3, bt4;
 
-    customer3 adapter3;
+    VocabularyAdapter adapter3;
     /**
-     * Some entries carry leading or trailing spaces; customer3 shows them and speaks them exactly
-     * as stored.
+     * Some entries carry leading or trailing spaces; VocabularyAdapter shows them and speaks them
+     * exactly as stored.
      */
     String[] Economics={"bankrupt","bankruptcy ","budget"," capital","cash"
             ,"competition","consumer","consumer goods","cost","credit","currency",
@@ -132,31 +132,31 @@ public class VocabularyActivity extends AppCompatActivity {
 
         // Pick the word list for the category chosen in ThirdActivity.
         if(ThirdActivity.varr==0){
-            adapter3 = new customer3(this, FamilyMembers);
+            adapter3 = new VocabularyAdapter(this, FamilyMembers);
         }if(ThirdActivity.varr==1){
-            adapter3 = new customer3(this, Emotion);
+            adapter3 = new VocabularyAdapter(this, Emotion);
         }if(ThirdActivity.varr==2){
-            adapter3 = new customer3(this, oocuption);
+            adapter3 = new VocabularyAdapter(this, oocuption);
         }if(ThirdActivity.varr==3){
-            adapter3 = new customer3(this, bodypart);
+            adapter3 = new VocabularyAdapter(this, bodypart);
         }if(ThirdActivity.varr==4){
-            adapter3 = new customer3(this, Heatlh);
+            adapter3 = new VocabularyAdapter(this, Heatlh);
         }if(ThirdActivity.varr==5){
-            adapter3 = new customer3(this, Weather);
+            adapter3 = new VocabularyAdapter(this, Weather);
         }if(ThirdActivity.varr==6){
-            adapter3 = new customer3(this, bodypart);
+            adapter3 = new VocabularyAdapter(this, bodypart);
         }if(ThirdActivity.varr==6){
-            adapter3 = new customer3(this, Economics);
+            adapter3 = new VocabularyAdapter(this, Economics);
         }if(ThirdActivity.varr==7){
-            adapter3 = new customer3(this, Timeadverb);
+            adapter3 = new VocabularyAdapter(this, Timeadverb);
         }if(ThirdActivity.varr==8){
-            adapter3 = new customer3(this, periodoftime);
+            adapter3 = new VocabularyAdapter(this, periodoftime);
         }if(ThirdActivity.varr==9){
-            adapter3 = new customer3(this, personality);
+            adapter3 = new VocabularyAdapter(this, personality);
         }if(ThirdActivity.varr==10){
-            adapter3 = new customer3(this, Emlopment);
+            adapter3 = new VocabularyAdapter(this, Emlopment);
         }if(ThirdActivity.varr==11){
-            adapter3 = new customer3(this, Legalenglish);
+            adapter3 = new VocabularyAdapter(this, Legalenglish);
         }
 
         // If varr is outside 0 to 11, no branch matches and adapter3 is still null at this point.

@@ -14,42 +14,41 @@ import velteren.engspeakingvocab.R;
 
 import java.util.Locale;
 
-public class customer6 extends ArrayAdapter<String> {
+/**
+ * One row per word with a speaker image. Tapping image8 reads that row's entry aloud in US
+ * English.
+ */
+public class ConversationAdapter extends ArrayAdapter<String> {
 
     private LayoutInflater mInflater;
     TextToSpeech tts;
     String text;
     String text2;
-    String[] va5,va55;
-
+    String[] va7,s7;
+    ImageView img8;
     TextView textView;
-    TextView textview,textview1;
-    ImageView img7;
+    TextView textvew;
 
-    /**
-     * values1 is read by ConvertTextToSpeech1 at the same position as values, so it must cover
-     * every index that method is called with.
-     */
-    public customer6(Context context,String[] values,String[] values1){
-        super(context, R.layout.datamodel7, values);
-        mInflater = (LayoutInflater)getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        va5=values;
-        va55=values1;
+    public ConversationAdapter(Context context,String[] values){
+        super(context, R.layout.datamodel8, values);
+        mInflater = (LayoutInflater)getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);;
+        va7=values;
     }
 
     @Override
     public View getView(final int position, View convertView, ViewGroup parent) {
         // Create a new view into the list.
-        View rowView = mInflater.inflate(R.layout.datamodel7, parent, false);
+        View rowView = mInflater.inflate(R.layout.datamodel8, parent, false);
         // Set data into the view.
-        textView = (TextView)rowView.findViewById(R.id.linee7);
-        textView.setText(va5[position]);
+        textView = (TextView) rowView.findViewById(R.id.helo8);
+        textView.setText(va7[position]);
 
-        img7 = (ImageView) rowView.findViewById(R.id.image7);
+        img8 = (ImageView) rowView.findViewById(R.id.image8);
 
 
-        // The engine is made with the first row, and tts serves all clicks. onInit only logs
-        // when init or US English fails.
+
+        // Created on the first getView call, so every row speaks through that one engine.
+        // Because setup is asynchronous, speech runs only once that engine has initialized.
         if (tts == null) tts = new TextToSpeech(getContext(), new TextToSpeech.OnInitListener() {
 
             @Override
@@ -67,9 +66,9 @@ public class customer6 extends ArrayAdapter<String> {
         });
 
 
-        // The image speaks the word from values. Entries from values1 are spoken only through
-        // ConvertTextToSpeech1.
-        img7.setOnClickListener(new View.OnClickListener() {
+        // The captured position ties each click to its own row's word, even though the engine is
+        // shared.
+        img8.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -80,15 +79,12 @@ public class customer6 extends ArrayAdapter<String> {
         });
 
 
+
         return rowView;
     }
 
-    /**
-     * Speaks the matching entry from the second array with QUEUE_FLUSH, or "Content not available"
-     * when that entry is null or empty.
-     */
     public void ConvertTextToSpeech1(int position) {
-        text2 = va55[position];
+        text2 = s7[position];
         if (text2 == null || "".equals(text2)) {
             text2 = "Content not available";
             tts.speak(text2, TextToSpeech.QUEUE_FLUSH, null);
@@ -99,12 +95,14 @@ public class customer6 extends ArrayAdapter<String> {
 
 
 
+
+
     /**
-     * Same rule applied to the first array: it flushes earlier speech, and a null or empty entry
-     * is replaced by the fallback phrase.
+     * QUEUE_FLUSH replaces any speech already playing. A null or empty entry in va7 speaks
+     * "Content not available".
      */
     public void ConvertTextToSpeech(int position) {
-        text = va5[position];
+        text = va7[position];
         if (text == null || "".equals(text)) {
             text = "Content not available";
             tts.speak(text, TextToSpeech.QUEUE_FLUSH, null);

@@ -15,40 +15,39 @@ import velteren.engspeakingvocab.R;
 import java.util.Locale;
 
 /**
- * One row per word with a speaker image. Tapping the image reads that row's word aloud in US
- * English.
+ * Word list whose rows speak their word when image5 is tapped. Rows are inflated fresh on every
+ * call because convertView is not reused.
  */
-public class customer3 extends ArrayAdapter<String> {
+public class PhraseAdapter extends ArrayAdapter<String> {
 
     private LayoutInflater mInflater;
     TextToSpeech tts;
     String text;
     String text2;
-    String[] va3,s3;
-    ImageView img4;
+    String[] va4, s4;
+    ImageView img5;
     TextView textView;
     TextView textvew;
 
-    public customer3(Context context,String[] values){
-        super(context, R.layout.datamodel4, values);
-        mInflater = (LayoutInflater)getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);;
-        va3=values;
+    public PhraseAdapter(Context context, String[] values) {
+        super(context, R.layout.datamodael5, values);
+        mInflater = (LayoutInflater) getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        va4 = values;
     }
 
     @Override
     public View getView(final int position, View convertView, ViewGroup parent) {
         // Create a new view into the list.
-        View rowView = mInflater.inflate(R.layout.datamodel4, parent, false);
+        View rowView = mInflater.inflate(R.layout.datamodael5, parent, false);
         // Set data into the view.
-        textView = (TextView) rowView.findViewById(R.id.helo4);
-        textView.setText(va3[position]);
+        textView = (TextView) rowView.findViewById(R.id.helo5);
+        textView.setText(va4[position]);
 
-        img4 = (ImageView) rowView.findViewById(R.id.image4);
+        img5 = (ImageView) rowView.findViewById(R.id.image5);
 
 
-
-        // Built on the first getView call only, so a click on any row speaks through that one
-        // engine. Setup is asynchronous, and onInit only logs when init or US English fails.
+        // One engine for the whole list, made with the first row; it serves every click.
+        // onInit logs, but does not stop, when init or US English fails.
         if (tts == null) tts = new TextToSpeech(getContext(), new TextToSpeech.OnInitListener() {
 
             @Override
@@ -66,9 +65,7 @@ public class customer3 extends ArrayAdapter<String> {
         });
 
 
-        // position is captured per row, so the word spoken matches the tapped row even though tts
-        // is shared.
-        img4.setOnClickListener(new View.OnClickListener() {
+        img5.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -79,13 +76,7 @@ public class customer3 extends ArrayAdapter<String> {
         });
 
 
-        textView.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
 
-
-            }
-        });
 
 
         return rowView;
@@ -97,11 +88,11 @@ public class customer3 extends ArrayAdapter<String> {
 
 
     /**
-     * QUEUE_FLUSH stops any speech in progress. A null or empty word is replaced by "Content not
+     * Speaks va4[position] and flushes earlier speech. A null or empty entry speaks "Content not
      * available".
      */
     public void ConvertTextToSpeech(int position) {
-        text = va3[position];
+        text = va4[position];
         if (text == null || "".equals(text)) {
             text = "Content not available";
             tts.speak(text, TextToSpeech.QUEUE_FLUSH, null);
@@ -109,9 +100,6 @@ public class customer3 extends ArrayAdapter<String> {
             tts.speak(text, TextToSpeech.QUEUE_FLUSH, null);
 
     }
-
-
-
 
 
 

@@ -15,39 +15,40 @@ import velteren.engspeakingvocab.R;
 import java.util.Locale;
 
 /**
- * Word list whose rows speak their word when image5 is tapped. Rows are inflated fresh on every
- * call because convertView is not reused.
+ * One row per word with a speaker image. Tapping the image reads that row's word aloud in US
+ * English.
  */
-public class customer4 extends ArrayAdapter<String> {
+public class VocabularyAdapter extends ArrayAdapter<String> {
 
     private LayoutInflater mInflater;
     TextToSpeech tts;
     String text;
     String text2;
-    String[] va4, s4;
-    ImageView img5;
+    String[] va3,s3;
+    ImageView img4;
     TextView textView;
     TextView textvew;
 
-    public customer4(Context context, String[] values) {
-        super(context, R.layout.datamodael5, values);
-        mInflater = (LayoutInflater) getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        va4 = values;
+    public VocabularyAdapter(Context context,String[] values){
+        super(context, R.layout.datamodel4, values);
+        mInflater = (LayoutInflater)getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);;
+        va3=values;
     }
 
     @Override
     public View getView(final int position, View convertView, ViewGroup parent) {
         // Create a new view into the list.
-        View rowView = mInflater.inflate(R.layout.datamodael5, parent, false);
+        View rowView = mInflater.inflate(R.layout.datamodel4, parent, false);
         // Set data into the view.
-        textView = (TextView) rowView.findViewById(R.id.helo5);
-        textView.setText(va4[position]);
+        textView = (TextView) rowView.findViewById(R.id.helo4);
+        textView.setText(va3[position]);
 
-        img5 = (ImageView) rowView.findViewById(R.id.image5);
+        img4 = (ImageView) rowView.findViewById(R.id.image4);
 
 
-        // One engine for the whole list, made with the first row; it serves every click.
-        // onInit logs, but does not stop, when init or US English fails.
+
+        // Built on the first getView call only, so a click on any row speaks through that one
+        // engine. Setup is asynchronous, and onInit only logs when init or US English fails.
         if (tts == null) tts = new TextToSpeech(getContext(), new TextToSpeech.OnInitListener() {
 
             @Override
@@ -65,7 +66,9 @@ public class customer4 extends ArrayAdapter<String> {
         });
 
 
-        img5.setOnClickListener(new View.OnClickListener() {
+        // position is captured per row, so the word spoken matches the tapped row even though tts
+        // is shared.
+        img4.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -76,7 +79,13 @@ public class customer4 extends ArrayAdapter<String> {
         });
 
 
+        textView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
 
+
+            }
+        });
 
 
         return rowView;
@@ -88,11 +97,11 @@ public class customer4 extends ArrayAdapter<String> {
 
 
     /**
-     * Speaks va4[position] and flushes earlier speech. A null or empty entry speaks "Content not
+     * QUEUE_FLUSH stops any speech in progress. A null or empty word is replaced by "Content not
      * available".
      */
     public void ConvertTextToSpeech(int position) {
-        text = va4[position];
+        text = va3[position];
         if (text == null || "".equals(text)) {
             text = "Content not available";
             tts.speak(text, TextToSpeech.QUEUE_FLUSH, null);
@@ -100,6 +109,9 @@ public class customer4 extends ArrayAdapter<String> {
             tts.speak(text, TextToSpeech.QUEUE_FLUSH, null);
 
     }
+
+
+
 
 
 

@@ -11,33 +11,36 @@ import android.widget.TextView;
 import velteren.engspeakingvocab.R;
 
 /**
- * Text-only adapter with no speech or click handling. Each row shows the word at its position, and
- * rows are inflated fresh because convertView is not reused.
+ * Each row shows only the entry from values. values1 is stored in va66 but never read here. Views
+ * are not reused.
  */
-public class customer11 extends ArrayAdapter<String> {
+public class SectionAdapter extends ArrayAdapter<String> {
 
     private LayoutInflater mInflater;
     TextToSpeech tts;
     String text;
     String text2;
-    String[] va11;
+    String[] va6,va66;
 
     TextView textView;
     TextView textvew;
 
-    public customer11(Context context,String[] values){
-        super(context, R.layout.datamodel11, values);
+    public SectionAdapter(Context context,String[] values,String[] values1){
+        super(context, R.layout.datamodel6, values);
         mInflater = (LayoutInflater)getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);;
-         va11=values;
+        va6=values;
+        va66=values1;
     }
 
     @Override
     public View getView(final int position, View convertView, ViewGroup parent) {
         // Create a new view into the list.
-        View rowView = mInflater.inflate(R.layout.datamodel11, parent, false);
+        View rowView = mInflater.inflate(R.layout.datamodel6, parent, false);
+
         // Set data into the view.
-        textView = (TextView)rowView.findViewById(R.id.text11);
-        textView.setText(va11[position]);
+        textView = (TextView)rowView.findViewById(R.id.helo6);
+        textView.setText(va6[position]);
+
 
 
 

@@ -14,41 +14,42 @@ import velteren.engspeakingvocab.R;
 
 import java.util.Locale;
 
-/**
- * One row per word with a speaker image. Tapping image8 reads that row's entry aloud in US
- * English.
- */
-public class customer7 extends ArrayAdapter<String> {
+public class PracticeAdapter extends ArrayAdapter<String> {
 
     private LayoutInflater mInflater;
     TextToSpeech tts;
     String text;
     String text2;
-    String[] va7,s7;
-    ImageView img8;
-    TextView textView;
-    TextView textvew;
+    String[] va5,va55;
 
-    public customer7(Context context,String[] values){
-        super(context, R.layout.datamodel8, values);
-        mInflater = (LayoutInflater)getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);;
-        va7=values;
+    TextView textView;
+    TextView textview,textview1;
+    ImageView img7;
+
+    /**
+     * values1 is read by ConvertTextToSpeech1 at the same position as values, so it must cover
+     * every index that method is called with.
+     */
+    public PracticeAdapter(Context context,String[] values,String[] values1){
+        super(context, R.layout.datamodel7, values);
+        mInflater = (LayoutInflater)getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        va5=values;
+        va55=values1;
     }
 
     @Override
     public View getView(final int position, View convertView, ViewGroup parent) {
         // Create a new view into the list.
-        View rowView = mInflater.inflate(R.layout.datamodel8, parent, false);
+        View rowView = mInflater.inflate(R.layout.datamodel7, parent, false);
         // Set data into the view.
-        textView = (TextView) rowView.findViewById(R.id.helo8);
-        textView.setText(va7[position]);
+        textView = (TextView)rowView.findViewById(R.id.linee7);
+        textView.setText(va5[position]);
 
-        img8 = (ImageView) rowView.findViewById(R.id.image8);
+        img7 = (ImageView) rowView.findViewById(R.id.image7);
 
 
-
-        // Created on the first getView call, so every row speaks through that one engine.
-        // Because setup is asynchronous, speech runs only once that engine has initialized.
+        // The engine is made with the first row, and tts serves all clicks. onInit only logs
+        // when init or US English fails.
         if (tts == null) tts = new TextToSpeech(getContext(), new TextToSpeech.OnInitListener() {
 
             @Override
@@ -66,9 +67,9 @@ public class customer7 extends ArrayAdapter<String> {
         });
 
 
-        // The captured position ties each click to its own row's word, even though the engine is
-        // shared.
-        img8.setOnClickListener(new View.OnClickListener() {
+        // The image speaks the word from values. Entries from values1 are spoken only through
+        // ConvertTextToSpeech1.
+        img7.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -79,12 +80,15 @@ public class customer7 extends ArrayAdapter<String> {
         });
 
 
-
         return rowView;
     }
 
+    /**
+     * Speaks the matching entry from the second array with QUEUE_FLUSH, or "Content not available"
+     * when that entry is null or empty.
+     */
     public void ConvertTextToSpeech1(int position) {
-        text2 = s7[position];
+        text2 = va55[position];
         if (text2 == null || "".equals(text2)) {
             text2 = "Content not available";
             tts.speak(text2, TextToSpeech.QUEUE_FLUSH, null);
@@ -95,14 +99,12 @@ public class customer7 extends ArrayAdapter<String> {
 
 
 
-
-
     /**
-     * QUEUE_FLUSH replaces any speech already playing. A null or empty entry in va7 speaks
-     * "Content not available".
+     * Same rule applied to the first array: it flushes earlier speech, and a null or empty entry
+     * is replaced by the fallback phrase.
      */
     public void ConvertTextToSpeech(int position) {
-        text = va7[position];
+        text = va5[position];
         if (text == null || "".equals(text)) {
             text = "Content not available";
             tts.speak(text, TextToSpeech.QUEUE_FLUSH, null);
