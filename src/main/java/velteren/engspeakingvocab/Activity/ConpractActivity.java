@@ -397,12 +397,12 @@ public class ConpractActivity extends AppCompatActivity {
 
         // The banner is requested once per creation, apart from the interstitial logic. flag has
         // no effect on it.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         // list11 must exist in activity_conpract, or setAdapter below would be called on null.
-        list11 = (ListView) findViewById(R.id.list11);
+        list11 = findViewById(R.id.list11);
         // Picks the topic text from ThirdActivity.varr. A branch applies only while var11 is 0.
         // The branches test distinct values, so at most one of them assigns adapter11.
         if (ThirdActivity.varr == 0 && var11 == 0) {

@@ -79,10 +79,10 @@ public class ConverActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_conver);
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        list8 =(ListView) findViewById(R.id.list8);
+        list8 =findViewById(R.id.list8);
         // Each value from 0 to 8 picks one array, and the numbering does not follow the field
         // order (0 is Greeeting, 7 is Accommodation). Any other value leaves adapter8 null.
         if(ThirdActivity.varr==0)

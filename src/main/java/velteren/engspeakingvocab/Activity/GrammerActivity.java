@@ -50,10 +50,10 @@ public class GrammerActivity extends AppCompatActivity{
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_grammer);
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        list6 =(ListView) findViewById(R.id.list6);
+        list6 =findViewById(R.id.list6);
         adapter6 =new SectionAdapter(this,verb,verb1);
 
         list6.setAdapter(adapter6);

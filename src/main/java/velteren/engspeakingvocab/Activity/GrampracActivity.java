@@ -318,7 +318,7 @@ public class GrampracActivity extends AppCompatActivity {
         setContentView(R.layout.activity_gramprac);
         // The banner request uses default settings and is loaded each time the activity is
         // created.
-        mAdView = (AdView)findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         list=findViewById(R.id.list7);

@@ -196,12 +196,12 @@ public class PhraseActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_phrase);
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
 
-        phraseList=(ListView)findViewById(R.id.list5);
+        phraseList=findViewById(R.id.list5);
         // The values 0 to 6 follow the order of ThirdActivity.Phrasess. For example, position 1,
         // "Party or Feast", maps to PartyorFast. Reordering either list without the other pairs
         // titles with the wrong phrases.

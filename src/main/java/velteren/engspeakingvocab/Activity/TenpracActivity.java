@@ -175,11 +175,11 @@ public class TenpracActivity extends AppCompatActivity {
         // Must come before the findViewById calls, which search this layout and would return null
         // without it.
         setContentView(R.layout.activity_tenprac);
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The banner loads on every creation, whether or not flag is set.
         mAdView.loadAd(adRequest);
-        list10 = (ListView) findViewById(R.id.list10);
+        list10 = findViewById(R.id.list10);
         // varr picks the tense, var9 the section: definition, affirmative, negative, interrogative
         if (ThirdActivity.varr == 0)
         {

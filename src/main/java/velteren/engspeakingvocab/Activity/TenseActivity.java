@@ -75,11 +75,11 @@ public class TenseActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tense);
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        tenseList=(ListView)findViewById(R.id.list9);
+        tenseList=findViewById(R.id.list9);
         // varr is the position tapped in ThirdActivity.Tensess, so each value must match that
         // list's order.
         if (ThirdActivity.varr==0){

@@ -111,14 +111,14 @@ public class ThirdActivity extends AppCompatActivity {
         mInterstitialAdMob = showAdmobFullAd();
         loadAdmobAd();
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
 
 
 
-        list = (ListView) findViewById(R.id.view3);
+        list = findViewById(R.id.view3);
         // The numbering 0 to 5 here must match the chain at the click listener. The same
         // SecondActivity.var picks both the list and the activity opened from it.
         if (SecondActivity.var == 0) {

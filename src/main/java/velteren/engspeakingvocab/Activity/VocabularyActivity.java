@@ -121,14 +121,14 @@ public class VocabularyActivity extends AppCompatActivity {
         setContentView(R.layout.activity_vocabulary);
 
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
 
 
 
-        list = (ListView) findViewById(R.id.vieww);
+        list = findViewById(R.id.vieww);
 
         // Pick the word list for the category chosen in ThirdActivity.
         if(ThirdActivity.varr==0){

@@ -31,7 +31,7 @@ public class ConversationAdapter extends ArrayAdapter<String> {
 
     public ConversationAdapter(Context context,String[] values){
         super(context, R.layout.datamodel8, values);
-        mInflater = (LayoutInflater)getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);;
+        mInflater = (LayoutInflater)getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         va7=values;
     }
 
@@ -40,10 +40,10 @@ public class ConversationAdapter extends ArrayAdapter<String> {
         // Create a new view into the list.
         View rowView = mInflater.inflate(R.layout.datamodel8, parent, false);
         // Set data into the view.
-        textView = (TextView) rowView.findViewById(R.id.helo8);
+        textView = rowView.findViewById(R.id.helo8);
         textView.setText(va7[position]);
 
-        img8 = (ImageView) rowView.findViewById(R.id.image8);
+        img8 = rowView.findViewById(R.id.image8);
 
 
 

@@ -40,10 +40,10 @@ public class PhraseAdapter extends ArrayAdapter<String> {
         // Create a new view into the list.
         View rowView = mInflater.inflate(R.layout.datamodael5, parent, false);
         // Set data into the view.
-        textView = (TextView) rowView.findViewById(R.id.helo5);
+        textView = rowView.findViewById(R.id.helo5);
         textView.setText(va4[position]);
 
-        img5 = (ImageView) rowView.findViewById(R.id.image5);
+        img5 = rowView.findViewById(R.id.image5);
 
 
         // One engine for the whole list, made with the first row; it serves every click.

@@ -42,10 +42,10 @@ public class PracticeAdapter extends ArrayAdapter<String> {
         // Create a new view into the list.
         View rowView = mInflater.inflate(R.layout.datamodel7, parent, false);
         // Set data into the view.
-        textView = (TextView)rowView.findViewById(R.id.linee7);
+        textView = rowView.findViewById(R.id.linee7);
         textView.setText(va5[position]);
 
-        img7 = (ImageView) rowView.findViewById(R.id.image7);
+        img7 = rowView.findViewById(R.id.image7);
 
 
         // The engine is made with the first row, and tts serves all clicks. onInit only logs

@@ -27,7 +27,7 @@ public class SectionAdapter extends ArrayAdapter<String> {
 
     public SectionAdapter(Context context,String[] values,String[] values1){
         super(context, R.layout.datamodel6, values);
-        mInflater = (LayoutInflater)getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);;
+        mInflater = (LayoutInflater)getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         va6=values;
         va66=values1;
     }
@@ -38,7 +38,7 @@ public class SectionAdapter extends ArrayAdapter<String> {
         View rowView = mInflater.inflate(R.layout.datamodel6, parent, false);
 
         // Set data into the view.
-        textView = (TextView)rowView.findViewById(R.id.helo6);
+        textView = rowView.findViewById(R.id.helo6);
         textView.setText(va6[position]);
 
 

@@ -27,7 +27,7 @@ public class TextAdapter extends ArrayAdapter<String> {
 
     public TextAdapter(Context context,String[] values){
         super(context, R.layout.datamodel11, values);
-        mInflater = (LayoutInflater)getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);;
+        mInflater = (LayoutInflater)getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
          va11=values;
     }
 
@@ -36,7 +36,7 @@ public class TextAdapter extends ArrayAdapter<String> {
         // Create a new view into the list.
         View rowView = mInflater.inflate(R.layout.datamodel11, parent, false);
         // Set data into the view.
-        textView = (TextView)rowView.findViewById(R.id.text11);
+        textView = rowView.findViewById(R.id.text11);
         textView.setText(va11[position]);
 
 

@@ -31,7 +31,7 @@ public class VocabularyAdapter extends ArrayAdapter<String> {
 
     public VocabularyAdapter(Context context,String[] values){
         super(context, R.layout.datamodel4, values);
-        mInflater = (LayoutInflater)getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);;
+        mInflater = (LayoutInflater)getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         va3=values;
     }
 
@@ -40,10 +40,10 @@ public class VocabularyAdapter extends ArrayAdapter<String> {
         // Create a new view into the list.
         View rowView = mInflater.inflate(R.layout.datamodel4, parent, false);
         // Set data into the view.
-        textView = (TextView) rowView.findViewById(R.id.helo4);
+        textView = rowView.findViewById(R.id.helo4);
         textView.setText(va3[position]);
 
-        img4 = (ImageView) rowView.findViewById(R.id.image4);
+        img4 = rowView.findViewById(R.id.image4);
 
 
 

@@ -36,7 +36,7 @@ public class customArrayAdapter extends ArrayAdapter<String> {
      */
     public customArrayAdapter(Context context, int image[], String[] values) {
         super(context, R.layout.datamodel, values);
-        this.mInflater = (LayoutInflater) getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);;
+        this.mInflater = (LayoutInflater) getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         im = image;
         val = values;
 
@@ -48,12 +48,12 @@ public class customArrayAdapter extends ArrayAdapter<String> {
         View rowView = mInflater.inflate(R.layout.datamodel, parent, false);
         // Set data into the view.
 
-        textView = (TextView) rowView.findViewById(R.id.helo1);
+        textView = rowView.findViewById(R.id.helo1);
         textView.setText(val[position]);
 
 
-        img1 = (ImageView) rowView.findViewById(R.id.image1);
-        imggg = (ImageView) rowView.findViewById(R.id.image);
+        img1 = rowView.findViewById(R.id.image1);
+        imggg = rowView.findViewById(R.id.image);
         imggg.setBackgroundResource(im[position]);
 
 
